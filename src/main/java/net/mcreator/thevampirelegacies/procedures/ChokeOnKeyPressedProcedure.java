@@ -1,0 +1,46 @@
+package net.mcreator.thevampirelegacies.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.thevampirelegacies.TheVampireLegaciesMod;
+import net.mcreator.thevampirelegacies.TheVampireLegaciesModVariables;
+import net.mcreator.thevampirelegacies.item.InvisprojItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.StringTextComponent;
+
+public class ChokeOnKeyPressedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheVampireLegaciesMod.LOGGER.warn("Failed to load dependency entity for procedure ChokeOnKeyPressed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic == true)
+				&& ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic >= 500)) {
+			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+				InvisprojItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 3, 0);
+			}
+			{
+				double _setval = ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic - 500);
+				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((TheVampireLegaciesModVariables.PlayerVariables) capability).Magic = _setval;
+					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
+			}
+			if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Pain Infliction"), (false));
+			}
+		} else {
+			if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Lack The Power Required"), (false));
+			}
+		}
+	}
+}

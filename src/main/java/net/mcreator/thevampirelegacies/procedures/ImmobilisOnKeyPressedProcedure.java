@@ -1,0 +1,49 @@
+package net.mcreator.thevampirelegacies.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.thevampirelegacies.TheVampireLegaciesMod;
+import net.mcreator.thevampirelegacies.TheVampireLegaciesModVariables;
+import net.mcreator.thevampirelegacies.item.InvisImmobilisItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.StringTextComponent;
+
+public class ImmobilisOnKeyPressedProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheVampireLegaciesMod.LOGGER.warn("Failed to load dependency entity for procedure ImmobilisOnKeyPressed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic) == true)
+				&& (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic >= 250))) {
+			if (entity instanceof LivingEntity) {
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					InvisImmobilisItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, (double) 0, (int) 0);
+				}
+			}
+			{
+				double _setval = ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic - 250);
+				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Magic = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Imobilis"), (false));
+		} else {
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Lack The Power Required"),
+						(false));
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.thevampirelegacies.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thevampirelegacies.TheVampireLegaciesMod;
+import net.mcreator.thevampirelegacies.TheVampireLegaciesModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.StringTextComponent;
+
+public class ImmortalityCureFoodEatenProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheVampireLegaciesMod.LOGGER
+						.warn("Failed to load dependency entity for procedure ImmortalityCureFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			boolean _setval = true;
+			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsCured = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Have Been Cured Of Immortality"),
+					(false));
+	}
+}

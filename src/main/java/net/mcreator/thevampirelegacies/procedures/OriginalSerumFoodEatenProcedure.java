@@ -1,0 +1,63 @@
+package net.mcreator.thevampirelegacies.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thevampirelegacies.TheVampireLegaciesMod;
+import net.mcreator.thevampirelegacies.TheVampireLegaciesModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.StringTextComponent;
+
+public class OriginalSerumFoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheVampireLegaciesMod.LOGGER.warn("Failed to load dependency entity for procedure OriginalSerumFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsCured) {
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Cannot Become Immortal Again"), (false));
+			}
+		} else if (((TheVampireLegaciesModVariables.PlayerVariables) entity
+				.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWerewolf) {
+			{
+				boolean _setval = (boolean) (true);
+				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							((TheVampireLegaciesModVariables.PlayerVariables) capability).IsHybrid = _setval;
+							((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						});
+			}
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Became A Hybrid"), (false));
+			}
+		} else if (((TheVampireLegaciesModVariables.PlayerVariables) entity
+				.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWereWitch) {
+			{
+				boolean _setval = (boolean) (true);
+				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							((TheVampireLegaciesModVariables.PlayerVariables) capability).IsTribrid = _setval;
+							((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						});
+			}
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Became A Tribrid"), (false));
+			}
+		} else {
+			{
+				boolean _setval = (boolean) (true);
+				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							((TheVampireLegaciesModVariables.PlayerVariables) capability).IsOriginalVampire = _setval;
+							((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						});
+			}
+		}
+	}
+}

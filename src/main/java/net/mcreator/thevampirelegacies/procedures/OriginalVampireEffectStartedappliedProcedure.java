@@ -1,0 +1,42 @@
+package net.mcreator.thevampirelegacies.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thevampirelegacies.TheVampireLegaciesMod;
+import net.mcreator.thevampirelegacies.TheVampireLegaciesModVariables;
+import net.minecraft.entity.Entity;
+
+public class OriginalVampireEffectStartedappliedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheVampireLegaciesMod.LOGGER.warn("Failed to load dependency entity for procedure OriginalVampireEffectStartedapplied!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			boolean _setval = (boolean) (true);
+			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						((TheVampireLegaciesModVariables.PlayerVariables) capability).IsOriginalVampire = _setval;
+						((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
+		}
+		{
+			double _setval = (double) (0);
+			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						((TheVampireLegaciesModVariables.PlayerVariables) capability).Magic = _setval;
+						((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
+		}
+		{
+			boolean _setval = (boolean) (false);
+			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						((TheVampireLegaciesModVariables.PlayerVariables) capability).HasMagic = _setval;
+						((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					});
+		}
+	}
+}
