@@ -1,0 +1,58 @@
+package net.mcreator.thevampirelegacies.potion;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.thevampirelegacies.TheVampireLegaciesModElements;
+import net.mcreator.thevampirelegacies.procedures.OriginalVampireEffectStartedappliedProcedure;
+import net.mcreator.thevampirelegacies.procedures.OriginalVampireOnEffectActiveTickProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheVampireLegaciesModElements.ModElement.Tag
+public class OriginalVampirePotionEffect extends TheVampireLegaciesModElements.ModElement {
+	@ObjectHolder("the_vampire_legacies:original_vampire")
+	public static final Effect potion = null;
+	public OriginalVampirePotionEffect(TheVampireLegaciesModElements instance) {
+		super(instance, 5);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new EffectCustom());
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -5000016);
+			setRegistryName("original_vampire");
+		}
+
+		@Override
+		public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
+			super.func_111185_a(entity, attributeMapIn, amplifier);
+			OriginalVampireEffectStartedappliedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
+
+		@Override
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			OriginalVampireOnEffectActiveTickProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.thevampirelegacies.potion;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.thevampirelegacies.TheVampireLegaciesModElements;
+import net.mcreator.thevampirelegacies.procedures.WolfWereOnEffectActiveTickProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheVampireLegaciesModElements.ModElement.Tag
+public class WolfWerePotionEffect extends TheVampireLegaciesModElements.ModElement {
+	@ObjectHolder("the_vampire_legacies:wolf_were")
+	public static final Effect potion = null;
+	public WolfWerePotionEffect(TheVampireLegaciesModElements instance) {
+		super(instance, 9);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new EffectCustom());
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -9000028);
+			setRegistryName("wolf_were");
+		}
+
+		@Override
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			WolfWereOnEffectActiveTickProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.entity.ai.attributes.AttributeModifierManager: Minecraft 1.16.5 a living entity's attributes
+package net.minecraft.entity.ai.attributes;
+
+public class AttributeModifierManager {
+	private final AttributeModifierMap map;
+
+	public AttributeModifierManager(AttributeModifierMap map) {
+		this.map = map;
+	}
+
+	public double func_233795_c_(Attribute attribute) {
+		return map.getValue(attribute);
+	}
+}

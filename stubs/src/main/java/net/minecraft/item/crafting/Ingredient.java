@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.item.crafting.Ingredient: Minecraft 1.16.5 what repairs a tool
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+}

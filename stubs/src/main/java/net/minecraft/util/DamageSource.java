@@ -1,0 +1,33 @@
+// Stand-in for net.minecraft.util.DamageSource: Minecraft 1.16.5 where damage comes from
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76376_m = new DamageSource("magic");
+	public static final DamageSource field_76370_b = new DamageSource("onFire");
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new EntityDamageSource("player", player);
+	}
+
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity indirectEntity) {
+		return new EntityDamageSource("arrow", indirectEntity);
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+
+	public Entity func_76346_g() {
+		return null;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for net.minecraftforge.fml.DeferredWorkQueue: Forge 36 work run after the setup events
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DeferredWorkQueue {
+	static final List<Runnable> WORK = new ArrayList<>();
+
+	public static void runLater(Runnable work) {
+		WORK.add(work);
+	}
+}

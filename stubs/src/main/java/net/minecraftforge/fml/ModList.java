@@ -1,0 +1,23 @@
+// Stand-in for net.minecraftforge.fml.ModList: Forge 36 the loaded mods' files
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+
+	public boolean isLoaded(String modId) {
+		return files.containsKey(modId);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for net.minecraftforge.registries.IForgeRegistry: Forge 36 a registry of named entries
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	V getValue(ResourceLocation key);
+
+	Collection<V> getValues();
+}
