@@ -23,7 +23,21 @@ public class BloodFoodEatenProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((new Object() {
+		if (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWerewolf) && (new Object() {
+			boolean check(Entity _entity) {
+				if (_entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					for (EffectInstance effect : effects) {
+						if (effect.func_188419_a() == VamprismPotionEffect.potion)
+							return true;
+					}
+				}
+				return false;
+			}
+		}.check(entity))) {
+			entity.func_70097_a(DamageSource.field_76376_m, (float) 600);
+		} else if ((new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -57,31 +71,15 @@ public class BloodFoodEatenProcedure {
 							"field_75125_b");
 				{
 					double _setval = (double) ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic + 2);
+							.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).BloodAmount + 2);
 					entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((TheVampireLegaciesModVariables.PlayerVariables) capability).BloodAmount = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
-				if (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWerewolf) && (new Object() {
-					boolean check(Entity _entity) {
-						if (_entity instanceof LivingEntity) {
-							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-							for (EffectInstance effect : effects) {
-								if (effect.func_188419_a() == VamprismPotionEffect.potion)
-									return true;
-							}
-						}
-						return false;
-					}
-				}.check(entity))) {
-					entity.func_70097_a(DamageSource.field_76376_m, (float) 600);
-				} else {
-					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 120, (int) 1));
-				}
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 120, (int) 1));
 			}
 		}
 	}

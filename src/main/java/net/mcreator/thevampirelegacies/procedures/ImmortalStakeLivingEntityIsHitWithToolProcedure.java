@@ -54,7 +54,7 @@ public class ImmortalStakeLivingEntityIsHitWithToolProcedure {
 			entity.func_70097_a(DamageSource.field_76376_m, (float) 2000);
 			{
 				double _setval = ((sourceentity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic + 200);
+						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).MaxMagic + 200);
 				sourceentity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.MaxMagic = _setval;

@@ -95,22 +95,16 @@ public class IsVampireProcedure {
 				});
 			}
 		} else if (((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsVampire) {
-			// Taken when IsVampire is set but func_70027_ad() is false. It adds the vampire and
-			// sun burn effects at amplifier 1 and Effects.field_76428_l at amplifier 2, all for
-			// 120 ticks.
+				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsVampire
+				&& ((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWerewolfVenom
+				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DaylightRingItem.block))) {
+			// This condition combines the venom flag with the ring check, so it stands before the
+			// venom and ring branches; its body adds only the vampire effect before the magic reset.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(VampirePotionEffect.potion, (int) 120, (int) 1));
 			}
-			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(SunBurnPotionEffect.potion, (int) 120, (int) 1));
-			}
-			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 2));
-			}
 			{
-				// Same reset as the first branch: HasMagic is cleared and Magic is zeroed on every
-				// tick the branch runs.
 				boolean _setval = (boolean) (false);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheVampireLegaciesModVariables.PlayerVariables) capability).HasMagic = _setval;
@@ -128,7 +122,7 @@ public class IsVampireProcedure {
 				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsVampire
 				&& ((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWerewolfVenom) {
-			// This condition also requires IsWerewolfVenom, and its body gives the vampire and sun
+			// Taken for the venom flag without a daylight ring; its body gives the vampire and sun
 			// burn effects without Effects.field_76428_l.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(VampirePotionEffect.potion, (int) 120, (int) 1));
@@ -177,16 +171,22 @@ public class IsVampireProcedure {
 				});
 			}
 		} else if (((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsVampire
-				&& ((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWerewolfVenom
-				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DaylightRingItem.block))) {
-			// This condition combines the venom flag with the ring check, and its body adds only
-			// the vampire effect before the magic reset.
+				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsVampire) {
+			// Taken last, when IsVampire is set and no branch above matched: not burning, no venom
+			// and no daylight ring. It adds the vampire and sun burn effects at amplifier 1 and
+			// Effects.field_76428_l at amplifier 2, all for 120 ticks.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(VampirePotionEffect.potion, (int) 120, (int) 1));
 			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(SunBurnPotionEffect.potion, (int) 120, (int) 1));
+			}
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 2));
+			}
 			{
+				// Same reset as the first branch: HasMagic is cleared and Magic is zeroed on every
+				// tick the branch runs.
 				boolean _setval = (boolean) (false);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((TheVampireLegaciesModVariables.PlayerVariables) capability).HasMagic = _setval;

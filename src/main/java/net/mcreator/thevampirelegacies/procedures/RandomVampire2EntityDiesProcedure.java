@@ -18,11 +18,12 @@ public class RandomVampire2EntityDiesProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if ((Math.random() < 0.1)) {
-			if (entity instanceof PlayerEntity) {
+			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(VampireBloodItem.block);
 				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 	}

@@ -7,6 +7,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6f, 1.8f);
+	static {
+		field_200729_aH.setRegistryName("minecraft:player");
+	}
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
