@@ -37,7 +37,7 @@ public class BloodExtractionKeyBinding extends TheVampireLegaciesModElements.Mod
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.the_vampire_legacies.bloodextraction", GLFW.GLFW_KEY_B, "key.categories.misc");
+		keys = new KeyBinding("key.the_vampire_legacies.blood_extraction", GLFW.GLFW_KEY_B, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
