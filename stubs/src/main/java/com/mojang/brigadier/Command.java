@@ -1,4 +1,4 @@
-// Stand-in for com.mojang.brigadier.Command: Brigadier: what a command node runs
+// Stand-in for Brigadier com.mojang.brigadier.Command: what a command node runs.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,11 +1,10 @@
-// Stand-in for com.mojang.brigadier.CommandDispatcher: Brigadier: parses a command line and runs the node it names
+// Stand-in for Brigadier com.mojang.brigadier.CommandDispatcher: parses a command line and runs the node it names.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 public class CommandDispatcher<S> {
@@ -22,10 +21,6 @@ public class CommandDispatcher<S> {
 			throw new CommandSyntaxException("Unknown command: " + words[0]);
 		if (words.length > 1 || node.getCommand() == null)
 			throw new CommandSyntaxException("Incorrect argument for command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input));
-	}
-
-	public Set<String> getRoots() {
-		return roots.keySet();
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

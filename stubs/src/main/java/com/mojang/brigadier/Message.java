@@ -1,4 +1,4 @@
-// Stand-in for com.mojang.brigadier.Message: Brigadier: text of a message
+// Stand-in for Brigadier com.mojang.brigadier.Message: text of a message.
 package com.mojang.brigadier;
 
 public interface Message {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.advancements.Advancement: Minecraft 1.16.5 an advancement: its id, title and criteria
+// Stand-in for Minecraft 1.16.5 net.minecraft.advancements.Advancement: an advancement: its id, title and criteria.
 package net.minecraft.advancements;
 
 import java.util.Set;
@@ -13,10 +13,6 @@ public class Advancement {
 		this.id = id;
 		this.title = title;
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
 	}
 
 	public Set<String> func_192073_f() {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.advancements.AdvancementManager: Minecraft 1.16.5 the advancements read from data/NS/advancements/PATH.json on the classpath
+// Stand-in for Minecraft 1.16.5 net.minecraft.advancements.AdvancementManager: the advancements read from data/NS/advancements/PATH.json on the classpath.
 package net.minecraft.advancements;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.advancements.AdvancementProgress: Minecraft 1.16.5 which criteria of an advancement a player has met
+// Stand-in for Minecraft 1.16.5 net.minecraft.advancements.AdvancementProgress: which criteria of an advancement a player has met.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;
@@ -25,9 +25,5 @@ public class AdvancementProgress {
 		List<String> remaining = new ArrayList<>(criteria);
 		remaining.removeAll(completed);
 		return remaining;
-	}
-
-	public Iterable<String> func_192102_e() {
-		return new ArrayList<>(completed);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.advancements.PlayerAdvancements: Minecraft 1.16.5 one player's advancement progress; a finished advancement is announced to the player
+// Stand-in for Minecraft 1.16.5 net.minecraft.advancements.PlayerAdvancements: one player's advancement progress; a finished advancement is announced to the player.
 package net.minecraft.advancements;
 
 import java.util.LinkedHashMap;

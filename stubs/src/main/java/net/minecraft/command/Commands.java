@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.command.Commands: Minecraft 1.16.5 the server's command dispatcher
+// Stand-in for Minecraft 1.16.5 net.minecraft.command.Commands: the server's command dispatcher.
 package net.minecraft.command;
 
 import com.mojang.brigadier.CommandDispatcher;

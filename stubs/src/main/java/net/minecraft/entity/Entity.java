@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.Entity: Minecraft 1.16.5 an entity: position, look, fire, capabilities; made in a world, fires AttachCapabilitiesEvent
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.Entity: an entity: position, look, fire, capabilities; made in a world, fires AttachCapabilitiesEvent.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -58,10 +58,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return type;
 	}
 
-	public int func_145782_y() {
-		return id;
-	}
-
 	public UUID func_110124_au() {
 		return entityUniqueID;
 	}
@@ -108,10 +104,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean func_70027_ad() {
 		return field_190534_ay > 0;
-	}
-
-	public int func_223314_ad() {
-		return field_190534_ay;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

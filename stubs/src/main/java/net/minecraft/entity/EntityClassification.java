@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.EntityClassification: Minecraft 1.16.5 the kind of an entity
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.EntityClassification: the kind of an entity.
 package net.minecraft.entity;
 
 public enum EntityClassification {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.EntityType: Minecraft 1.16.5 a kind of entity, made by its factory
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.EntityType: a kind of entity, made by its factory.
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -6,27 +6,17 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6f, 1.8f);
+	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null);
 	static {
 		field_200729_aH.setRegistryName("minecraft:player");
 	}
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width, height;
-
-	EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+	EntityType(IFactory<T> factory) {
 		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
-		this.height = height;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -35,26 +25,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.ILivingEntityData: Minecraft 1.16.5 spawn data of a mob
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.ILivingEntityData: spawn data of a mob.
 package net.minecraft.entity;
 
 public interface ILivingEntityData {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.LivingEntity: Minecraft 1.16.5 a living entity: health from its type's attributes, damage and death, status effects
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.LivingEntity: a living entity: health from its type's attributes, damage and death, status effects.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -35,10 +35,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
 		return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_)
 				.func_233814_a_(Attributes.field_233826_i_);
-	}
-
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
 	}
 
 	public float func_110138_aP() {
@@ -90,10 +86,6 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return activePotionsMap.get(effect);
-	}
-
-	public boolean func_70644_a(Effect effect) {
-		return activePotionsMap.containsKey(effect);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.MobEntity: Minecraft 1.16.5 a mob
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.MobEntity: a mob.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;

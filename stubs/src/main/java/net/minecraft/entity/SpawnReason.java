@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.SpawnReason: Minecraft 1.16.5 why a mob spawned
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.SpawnReason: why a mob spawned.
 package net.minecraft.entity;
 
 public enum SpawnReason {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.inventory.CraftingInventory: Minecraft 1.16.5 the crafting grid's slots
+// Stand-in for Minecraft 1.16.5 net.minecraft.inventory.CraftingInventory: the crafting grid's slots.
 package net.minecraft.inventory;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.inventory.IInventory: Minecraft 1.16.5 slots of stacks
+// Stand-in for Minecraft 1.16.5 net.minecraft.inventory.IInventory: slots of stacks.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

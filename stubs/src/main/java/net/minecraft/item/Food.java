@@ -1,15 +1,13 @@
-// Stand-in for net.minecraft.item.Food: Minecraft 1.16.5 what a food gives
+// Stand-in for Minecraft 1.16.5 net.minecraft.item.Food: what a food gives.
 package net.minecraft.item;
 
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean canEatWhenFull;
 
-	Food(int value, float saturation, boolean canEatWhenFull) {
+	Food(int value, float saturation) {
 		this.value = value;
 		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
 	}
 
 	public int func_221466_a() {
@@ -20,14 +18,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
 			value = hunger;
@@ -40,12 +33,11 @@ public class Food {
 		}
 
 		public Builder func_221455_b() {
-			alwaysEdible = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(value, saturation, alwaysEdible);
+			return new Food(value, saturation);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.item.IItemTier: Minecraft 1.16.5 a tool material
+// Stand-in for Minecraft 1.16.5 net.minecraft.item.IItemTier: a tool material.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

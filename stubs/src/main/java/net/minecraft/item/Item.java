@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.item.Item: Minecraft 1.16.5 an item: what it does when used, eaten, crafted, held in the inventory or hit with
+// Stand-in for Minecraft 1.16.5 net.minecraft.item.Item: an item: what it does when used, eaten, crafted, held in the inventory or hit with.
 package net.minecraft.item;
 
 import java.util.List;
@@ -15,13 +15,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	private final int maxStackSize, maxDamage;
 	private final Food food;
-	private final ItemGroup group;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
-		this.group = properties.group;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
@@ -65,17 +63,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return maxDamage > 0;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
 	public static class Properties {
 		private int maxStackSize = 64, maxDamage;
 		private Food food;
-		private ItemGroup group;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.item.ItemGroup: Minecraft 1.16.5 a creative tab
+// Stand-in for Minecraft 1.16.5 net.minecraft.item.ItemGroup: a creative tab.
 package net.minecraft.item;
 
 public class ItemGroup {

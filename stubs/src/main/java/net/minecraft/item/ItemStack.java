@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.item.ItemStack: Minecraft 1.16.5 a stack of items, with its count and wear
+// Stand-in for Minecraft 1.16.5 net.minecraft.item.ItemStack: a stack of items, with its count and wear.
 package net.minecraft.item;
 
 import java.util.Random;
@@ -48,10 +48,6 @@ public final class ItemStack {
 
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
-	}
-
-	public int func_77952_i() {
-		return damage;
 	}
 
 	public void func_196085_b(int damage) {

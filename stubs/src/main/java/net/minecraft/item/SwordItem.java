@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.item.SwordItem: Minecraft 1.16.5 a sword: its attack damage comes from its tier
+// Stand-in for Minecraft 1.16.5 net.minecraft.item.SwordItem: a sword: its attack damage comes from its tier.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.nbt.CompoundNBT: Minecraft 1.16.5 a named NBT compound, of the byte (boolean) and double tags the mod stores
+// Stand-in for Minecraft 1.16.5 net.minecraft.nbt.CompoundNBT: a named NBT compound, of the byte (boolean) and double tags the mod stores.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.nbt.INBT: Minecraft 1.16.5 an NBT tag
+// Stand-in for Minecraft 1.16.5 net.minecraft.nbt.INBT: an NBT tag.
 package net.minecraft.nbt;
 
 public interface INBT {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.PacketBuffer: Minecraft 1.16.5 a packet's bytes, over a netty buffer
+// Stand-in for Minecraft 1.16.5 net.minecraft.network.PacketBuffer: a packet's bytes, over a netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

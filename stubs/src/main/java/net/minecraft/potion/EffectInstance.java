@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.potion.EffectInstance: Minecraft 1.16.5 an effect on an entity, counting down
+// Stand-in for Minecraft 1.16.5 net.minecraft.potion.EffectInstance: an effect on an entity, counting down.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
@@ -15,10 +15,6 @@ public class EffectInstance {
 
 	public Effect func_188419_a() {
 		return potion;
-	}
-
-	public int func_76459_b() {
-		return duration;
 	}
 
 	public int func_76458_c() {

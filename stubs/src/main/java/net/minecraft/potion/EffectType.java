@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.potion.EffectType: Minecraft 1.16.5 whether an effect helps or harms
+// Stand-in for Minecraft 1.16.5 net.minecraft.potion.EffectType: whether an effect helps or harms.
 package net.minecraft.potion;
 
 public enum EffectType {

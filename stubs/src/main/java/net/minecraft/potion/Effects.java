@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.potion.Effects: Minecraft 1.16.5 the vanilla effects the mod names (they carry no behaviour here)
+// Stand-in for Minecraft 1.16.5 net.minecraft.potion.Effects: the vanilla effects the mod names (they carry no behaviour here).
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.MinecraftServer: Minecraft 1.16.5 the server: one world, its players, commands and advancements; each tick handles queued client messages, then ticks players and the other entities
+// Stand-in for Minecraft 1.16.5 net.minecraft.server.MinecraftServer: the server: one world, its players, commands and advancements; each tick handles queued client messages, then ticks players and the other entities.
 package net.minecraft.server;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.ActionResult: Minecraft 1.16.5 an action's outcome and result
+// Stand-in for Minecraft 1.16.5 net.minecraft.util.ActionResult: an action's outcome and result.
 package net.minecraft.util;
 
 public class ActionResult<T> {
@@ -12,13 +12,5 @@ public class ActionResult<T> {
 
 	public static <T> ActionResult<T> func_226250_c_(T result) {
 		return new ActionResult<>(ActionResultType.PASS, result);
-	}
-
-	public T func_188398_b() {
-		return result;
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.ActionResultType: Minecraft 1.16.5 how an action went
+// Stand-in for Minecraft 1.16.5 net.minecraft.util.ActionResultType: how an action went.
 package net.minecraft.util;
 
 public enum ActionResultType {

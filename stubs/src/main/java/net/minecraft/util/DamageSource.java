@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.DamageSource: Minecraft 1.16.5 where damage comes from
+// Stand-in for Minecraft 1.16.5 net.minecraft.util.DamageSource: where damage comes from.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -21,10 +21,6 @@ public class DamageSource {
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity indirectEntity) {
 		return new EntityDamageSource("arrow", indirectEntity);
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	public Entity func_76346_g() {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.Direction: Minecraft 1.16.5 a block face
+// Stand-in for Minecraft 1.16.5 net.minecraft.util.Direction: a block face.
 package net.minecraft.util;
 
 public enum Direction {

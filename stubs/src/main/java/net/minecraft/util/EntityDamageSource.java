@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.EntityDamageSource: Minecraft 1.16.5 damage dealt by an entity
+// Stand-in for Minecraft 1.16.5 net.minecraft.util.EntityDamageSource: damage dealt by an entity.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.FoodStats: Minecraft 1.16.5 a player's food level and saturation
+// Stand-in for Minecraft 1.16.5 net.minecraft.util.FoodStats: a player's food level and saturation.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

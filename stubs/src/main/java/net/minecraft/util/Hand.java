@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.Hand: Minecraft 1.16.5 the hand an item is held in
+// Stand-in for Minecraft 1.16.5 net.minecraft.util.Hand: the hand an item is held in.
 package net.minecraft.util;
 
 public enum Hand {

@@ -1,7 +1,7 @@
-// Stand-in for net.minecraft.util.ResourceLocation: Minecraft 1.16.5 a namespaced id
+// Stand-in for Minecraft 1.16.5 net.minecraft.util.ResourceLocation: a namespaced id.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace, path;
 
 	public ResourceLocation(String id) {
@@ -34,10 +34,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return toString().hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

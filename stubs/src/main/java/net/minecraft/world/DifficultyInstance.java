@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.DifficultyInstance: Minecraft 1.16.5 the local difficulty
+// Stand-in for Minecraft 1.16.5 net.minecraft.world.DifficultyInstance: the local difficulty.
 package net.minecraft.world;
 
 public class DifficultyInstance {

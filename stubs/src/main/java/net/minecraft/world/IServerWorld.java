@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.IServerWorld: Minecraft 1.16.5 a server world as spawning sees it
+// Stand-in for Minecraft 1.16.5 net.minecraft.world.IServerWorld: a server world as spawning sees it.
 package net.minecraft.world;
 
 import net.minecraft.world.server.ServerWorld;

@@ -1,10 +1,9 @@
-// Stand-in for net.minecraft.world.World: Minecraft 1.16.5 a world: its side and the entities in it
+// Stand-in for Minecraft 1.16.5 net.minecraft.world.World: a world: its side and the entities in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 
@@ -33,13 +32,5 @@ public class World {
 
 	public boolean func_175667_e(BlockPos pos) {
 		return Math.abs(pos.func_177958_n()) < 30000000 && Math.abs(pos.func_177952_p()) < 30000000 && pos.func_177956_o() >= 0 && pos.func_177956_o() < 256;
-	}
-
-	public List<PlayerEntity> func_217369_A() {
-		List<PlayerEntity> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof PlayerEntity)
-				players.add((PlayerEntity) entity);
-		return players;
 	}
 }

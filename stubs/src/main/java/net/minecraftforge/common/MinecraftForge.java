@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.MinecraftForge: Forge 36 holds the Forge (game) event bus
+// Stand-in for Forge 36 net.minecraftforge.common.MinecraftForge: holds the Forge (game) event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.AttachCapabilitiesEvent: Forge 36 posted when an entity is made, to attach capability providers to it
+// Stand-in for Forge 36 net.minecraftforge.event.AttachCapabilitiesEvent: posted when an entity is made, to attach capability providers to it.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.RegisterCommandsEvent: Forge 36 posted when a server starts, to register commands
+// Stand-in for Forge 36 net.minecraftforge.event.RegisterCommandsEvent: posted when a server starts, to register commands.
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.RegistryEvent: Forge 36 registry events
+// Stand-in for Forge 36 net.minecraftforge.event.RegistryEvent: registry events.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.ServerChatEvent: Forge 36 a chat line a player sent to the server
+// Stand-in for Forge 36 net.minecraftforge.event.ServerChatEvent: a chat line a player sent to the server.
 package net.minecraftforge.event;
 
 import net.minecraft.entity.player.ServerPlayerEntity;

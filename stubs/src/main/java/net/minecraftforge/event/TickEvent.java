@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.TickEvent: Forge 36 tick events
+// Stand-in for Forge 36 net.minecraftforge.event.TickEvent: tick events.
 package net.minecraftforge.event;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.EventBus: Forge 36 the event bus: @SubscribeEvent methods of an object, or static ones of a class, called in order for each event posted
+// Stand-in for Forge 36 net.minecraftforge.eventbus.EventBus: the event bus: @SubscribeEvent methods of an object, or static ones of a class, called in order for each event posted.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

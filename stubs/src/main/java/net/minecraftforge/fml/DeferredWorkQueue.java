@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.DeferredWorkQueue: Forge 36 work run after the setup events
+// Stand-in for Forge 36 net.minecraftforge.fml.DeferredWorkQueue: work run after the setup events.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

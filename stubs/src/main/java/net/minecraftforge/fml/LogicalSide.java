@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.LogicalSide: Forge 36 the logical side
+// Stand-in for Forge 36 net.minecraftforge.fml.LogicalSide: the logical side.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.ModList: Forge 36 the loaded mods' files
+// Stand-in for Forge 36 net.minecraftforge.fml.ModList: the loaded mods' files.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;
@@ -15,9 +15,5 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modId) {
 		return files.get(modId);
-	}
-
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.ModLoader: Forge 36 loads the mods on the classpath as FML does: constructs each @Mod with its mod bus current, registers @EventBusSubscriber classes, posts the registry events, fills @ObjectHolder fields, runs the setup stages
+// Stand-in for Forge 36 net.minecraftforge.fml.ModLoader: loads the mods on the classpath as FML does: constructs each @Mod with its mod bus current, registers @EventBusSubscriber classes, posts the registry events, fills @ObjectHolder fields, runs the setup stages.
 package net.minecraftforge.fml;
 
 import io.github.classgraph.AnnotationEnumValue;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.items.ItemHandlerHelper: Forge 36 gives items to players
+// Stand-in for Forge 36 net.minecraftforge.items.ItemHandlerHelper: gives items to players.
 package net.minecraftforge.items;
 
 import net.minecraft.entity.player.PlayerEntity;

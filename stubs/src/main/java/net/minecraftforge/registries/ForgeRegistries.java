@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.ForgeRegistries: Forge 36 the registries the mod fills
+// Stand-in for Forge 36 net.minecraftforge.registries.ForgeRegistries: the registries the mod fills.
 package net.minecraftforge.registries;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.ForgeRegistry: Forge 36 a registry: names to entries, a name taken once
+// Stand-in for Forge 36 net.minecraftforge.registries.ForgeRegistry: a registry: names to entries, a name taken once.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

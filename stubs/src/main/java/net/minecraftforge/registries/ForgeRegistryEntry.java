@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.ForgeRegistryEntry: Forge 36 the registry name of an item, effect, entity type or container type
+// Stand-in for Forge 36 net.minecraftforge.registries.ForgeRegistryEntry: the registry name of an item, effect, entity type or container type.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.IForgeRegistry: Forge 36 a registry of named entries
+// Stand-in for Forge 36 net.minecraftforge.registries.IForgeRegistry: a registry of named entries.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

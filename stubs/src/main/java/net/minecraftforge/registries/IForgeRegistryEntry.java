@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.IForgeRegistryEntry: Forge 36 something with a registry name
+// Stand-in for Forge 36 net.minecraftforge.registries.IForgeRegistryEntry: something with a registry name.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

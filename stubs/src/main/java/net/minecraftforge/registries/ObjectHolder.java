@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.ObjectHolder: Forge 36 a static field filled from the registries after registration
+// Stand-in for Forge 36 net.minecraftforge.registries.ObjectHolder: a static field filled from the registries after registration.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.userdev.LaunchTesting: Forge userdev's launcher: boots the mod through the stand-in host and runs each typed line
+// Stand-in for Forge userdev net.minecraftforge.userdev.LaunchTesting: the launcher; boots the mod through the stand-in host and runs each typed line.
 package net.minecraftforge.userdev;
 
 import java.io.BufferedReader;

@@ -1,4 +1,4 @@
-// Stand-in for com.mojang.brigadier.builder.LiteralArgumentBuilder: Brigadier: a literal command node, with what it executes
+// Stand-in for Brigadier com.mojang.brigadier.builder.LiteralArgumentBuilder: a literal command node, with what it executes.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

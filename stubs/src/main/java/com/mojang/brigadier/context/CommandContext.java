@@ -1,20 +1,14 @@
-// Stand-in for com.mojang.brigadier.context.CommandContext: Brigadier: the source and input of a command run
+// Stand-in for Brigadier com.mojang.brigadier.context.CommandContext: the source and input of a command run.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
 
-	public CommandContext(S source, String input) {
+	public CommandContext(S source) {
 		this.source = source;
-		this.input = input;
 	}
 
 	public S getSource() {
 		return source;
-	}
-
-	public String getInput() {
-		return input;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.mojang.brigadier.exceptions.CommandSyntaxException: Brigadier: a command that does not parse
+// Stand-in for Brigadier com.mojang.brigadier.exceptions.CommandSyntaxException: a command that does not parse.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.monster.MonsterEntity: Minecraft 1.16.5 a hostile mob
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.monster.MonsterEntity: a hostile mob.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.player.PlayerEntity: Minecraft 1.16.5 a player: inventory, food, status messages; each tick posts PlayerTickEvent around its entity tick
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.player.PlayerEntity: a player: inventory, food, status messages; each tick posts PlayerTickEvent around its entity tick.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -54,10 +54,6 @@ public class PlayerEntity extends LivingEntity {
 		if (field_70170_p.func_201670_d())
 			Minecraft.func_71410_x().func_147108_a(null);
 		field_71070_bA = field_71069_bz;
-	}
-
-	public boolean func_184812_l_() {
-		return false;
 	}
 
 	@Override

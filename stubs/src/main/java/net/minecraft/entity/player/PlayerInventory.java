@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.player.PlayerInventory: Minecraft 1.16.5 a player's 36 slots
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.player.PlayerInventory: a player's 36 slots.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

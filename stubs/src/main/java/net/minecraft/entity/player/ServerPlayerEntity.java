@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.player.ServerPlayerEntity: Minecraft 1.16.5 the server's copy of a player
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.player.ServerPlayerEntity: the server's copy of a player.
 package net.minecraft.entity.player;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.projectile.AbstractArrowEntity: Minecraft 1.16.5 an arrow: flies where it was shot; on hitting an entity, hurts it by speed times damage and calls arrowHit
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.projectile.AbstractArrowEntity: an arrow: flies where it was shot; on hitting an entity, hurts it by speed times damage and calls arrowHit.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -13,11 +13,9 @@ import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	public boolean field_70254_i;
 	private Entity shooter;
 	private double damage = 2.0D;
 	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -31,10 +29,6 @@ public abstract class AbstractArrowEntity extends Entity {
 			field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vector3d direction = new Vector3d(x, y, z);
 		func_213317_d(direction.func_186678_a(velocity / direction.func_72433_c()));
@@ -46,20 +40,11 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockbackStrength) {
 		this.knockbackStrength = knockbackStrength;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	protected abstract ItemStack func_184550_j();

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.inventory.container.ContainerType: Minecraft 1.16.5 a kind of container, made by its factory
+// Stand-in for Minecraft 1.16.5 net.minecraft.inventory.container.ContainerType: a kind of container, made by its factory.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.inventory.container.PlayerContainer: Minecraft 1.16.5 the player's own inventory window, with its 2x2 crafting grid
+// Stand-in for Minecraft 1.16.5 net.minecraft.inventory.container.PlayerContainer: the player's own inventory window, with its 2x2 crafting grid.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.item.crafting.Ingredient: Minecraft 1.16.5 what repairs a tool
+// Stand-in for Minecraft 1.16.5 net.minecraft.item.crafting.Ingredient: what repairs a tool.
 package net.minecraft.item.crafting;
 
 public class Ingredient {

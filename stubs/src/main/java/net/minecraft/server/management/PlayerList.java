@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.management.PlayerList: Minecraft 1.16.5 the logged-in players: login, respawn
+// Stand-in for Minecraft 1.16.5 net.minecraft.server.management.PlayerList: the logged-in players: login, respawn.
 package net.minecraft.server.management;
 
 import java.util.ArrayList;

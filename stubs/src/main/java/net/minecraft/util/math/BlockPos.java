@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.math.BlockPos: Minecraft 1.16.5 a block position
+// Stand-in for Minecraft 1.16.5 net.minecraft.util.math.BlockPos: a block position.
 package net.minecraft.util.math;
 
 public class BlockPos {

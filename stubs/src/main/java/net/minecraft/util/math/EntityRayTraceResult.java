@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.math.EntityRayTraceResult: Minecraft 1.16.5 a hit on an entity
+// Stand-in for Minecraft 1.16.5 net.minecraft.util.math.EntityRayTraceResult: a hit on an entity.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.text.ITextComponent: Minecraft 1.16.5 a chat text
+// Stand-in for Minecraft 1.16.5 net.minecraft.util.text.ITextComponent: a chat text.
 package net.minecraft.util.text;
 
 import com.mojang.brigadier.Message;

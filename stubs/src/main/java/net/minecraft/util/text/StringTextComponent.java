@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.text.StringTextComponent: Minecraft 1.16.5 a plain chat text
+// Stand-in for Minecraft 1.16.5 net.minecraft.util.text.StringTextComponent: a plain chat text.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.server.ServerWorld: Minecraft 1.16.5 the server's world: ticks its entities, players first
+// Stand-in for Minecraft 1.16.5 net.minecraft.world.server.ServerWorld: the server's world: ticks its entities, players first.
 package net.minecraft.world.server;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.api.distmarker.Dist: Forge 36 the physical side
+// Stand-in for Forge 36 net.minecraftforge.api.distmarker.Dist: the physical side.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.api.distmarker.OnlyIn: Forge 36 marks what exists on one side only
+// Stand-in for Forge 36 net.minecraftforge.api.distmarker.OnlyIn: marks what exists on one side only.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

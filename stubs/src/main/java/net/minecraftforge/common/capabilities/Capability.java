@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.capabilities.Capability: Forge 36 a capability: its default instance and its storage
+// Stand-in for Forge 36 net.minecraftforge.common.capabilities.Capability: a capability: its default instance and its storage.
 package net.minecraftforge.common.capabilities;
 
 import java.util.concurrent.Callable;
@@ -6,18 +6,12 @@ import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 
 public class Capability<T> {
-	private final String name;
 	private final IStorage<T> storage;
 	private final Callable<? extends T> factory;
 
-	Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
-		this.name = name;
+	Capability(IStorage<T> storage, Callable<? extends T> factory) {
 		this.storage = storage;
 		this.factory = factory;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public IStorage<T> getStorage() {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.capabilities.CapabilityInject: Forge 36 a static field that gets the capability of a type once it is registered
+// Stand-in for Forge 36 net.minecraftforge.common.capabilities.CapabilityInject: a static field that gets the capability of a type once it is registered.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.capabilities.CapabilityManager: Forge 36 registers capabilities and fills the @CapabilityInject fields that ask for them
+// Stand-in for Forge 36 net.minecraftforge.common.capabilities.CapabilityManager: registers capabilities and fills the @CapabilityInject fields that ask for them.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.Field;
@@ -16,7 +16,7 @@ public class CapabilityManager {
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
 		if (capabilities.containsKey(type))
 			throw new IllegalArgumentException("Capability registered twice: " + type.getName());
-		Capability<T> capability = new Capability<>(type.getName(), storage, factory);
+		Capability<T> capability = new Capability<>(storage, factory);
 		capabilities.put(type, capability);
 		for (Field field : injectFields) {
 			if (field.getAnnotation(CapabilityInject.class).value() == type) {

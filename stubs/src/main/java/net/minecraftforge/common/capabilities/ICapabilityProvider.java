@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.capabilities.ICapabilityProvider: Forge 36 something that may hold capabilities
+// Stand-in for Forge 36 net.minecraftforge.common.capabilities.ICapabilityProvider: something that may hold capabilities.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.util.Direction;

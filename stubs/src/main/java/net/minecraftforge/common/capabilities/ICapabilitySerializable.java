@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.capabilities.ICapabilitySerializable: Forge 36 a capability provider saved to NBT
+// Stand-in for Forge 36 net.minecraftforge.common.capabilities.ICapabilitySerializable: a capability provider saved to NBT.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.INBT;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.util.INBTSerializable: Forge 36 something saved to NBT
+// Stand-in for Forge 36 net.minecraftforge.common.util.INBTSerializable: something saved to NBT.
 package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.INBT;

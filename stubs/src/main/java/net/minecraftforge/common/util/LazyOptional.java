@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.util.LazyOptional: Forge 36 an optional capability instance, made on first use
+// Stand-in for Forge 36 net.minecraftforge.common.util.LazyOptional: an optional capability instance, made on first use.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.api.Event: Forge 36 the base of every event
+// Stand-in for Forge 36 net.minecraftforge.eventbus.api.Event: the base of every event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

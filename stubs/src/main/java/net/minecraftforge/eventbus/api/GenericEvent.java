@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.api.GenericEvent: Forge 36 an event that reaches only listeners of its type argument
+// Stand-in for Forge 36 net.minecraftforge.eventbus.api.GenericEvent: an event that reaches only listeners of its type argument.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

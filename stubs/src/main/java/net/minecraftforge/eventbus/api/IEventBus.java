@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.api.IEventBus: Forge 36 an event bus
+// Stand-in for Forge 36 net.minecraftforge.eventbus.api.IEventBus: an event bus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.api.SubscribeEvent: Forge 36 marks an event listener method
+// Stand-in for Forge 36 net.minecraftforge.eventbus.api.SubscribeEvent: marks an event listener method.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

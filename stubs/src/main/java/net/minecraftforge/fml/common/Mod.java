@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.common.Mod: Forge 36 marks a mod's main class, and classes whose static listeners join an event bus
+// Stand-in for Forge 36 net.minecraftforge.fml.common.Mod: marks a mod's main class, and classes whose static listeners join an event bus.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

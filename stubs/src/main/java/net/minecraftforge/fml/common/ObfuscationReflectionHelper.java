@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.common.ObfuscationReflectionHelper: Forge 36 sets a private field by its SRG name
+// Stand-in for Forge 36 net.minecraftforge.fml.common.ObfuscationReflectionHelper: sets a private field by its SRG name.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;

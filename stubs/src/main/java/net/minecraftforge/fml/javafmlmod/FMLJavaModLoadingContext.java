@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext: Forge 36 the mod being loaded, with its mod event bus
+// Stand-in for Forge 36 net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext: the mod being loaded, with its mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.network.IContainerFactory: Forge 36 makes a container from the bytes the server sent with it
+// Stand-in for Forge 36 net.minecraftforge.fml.network.IContainerFactory: makes a container from the bytes the server sent with it.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.player.PlayerInventory;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.network.NetworkDirection: Forge 36 which way a packet goes
+// Stand-in for Forge 36 net.minecraftforge.fml.network.NetworkDirection: which way a packet goes.
 package net.minecraftforge.fml.network;
 
 import net.minecraftforge.fml.LogicalSide;

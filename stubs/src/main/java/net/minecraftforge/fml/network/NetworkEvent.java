@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.network.NetworkEvent: Forge 36 network events: the context a message is handled in
+// Stand-in for Forge 36 net.minecraftforge.fml.network.NetworkEvent: network events: the context a message is handled in.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -7,7 +7,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
 			this.direction = direction;
@@ -27,11 +26,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

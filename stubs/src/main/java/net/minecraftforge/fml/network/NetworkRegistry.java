@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.network.NetworkRegistry: Forge 36 makes network channels
+// Stand-in for Forge 36 net.minecraftforge.fml.network.NetworkRegistry: makes network channels.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.network.PacketDistributor: Forge 36 says which client a message goes to
+// Stand-in for Forge 36 net.minecraftforge.fml.network.PacketDistributor: says which client a message goes to.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.server.ServerLifecycleHooks: Forge 36 the running server
+// Stand-in for Forge 36 net.minecraftforge.fml.server.ServerLifecycleHooks: the running server.
 package net.minecraftforge.fml.server;
 
 import net.minecraft.server.MinecraftServer;

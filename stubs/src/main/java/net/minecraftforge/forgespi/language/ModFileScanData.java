@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.forgespi.language.ModFileScanData: Forge 36 the class annotations found in a mod's files
+// Stand-in for Forge 36 net.minecraftforge.forgespi.language.ModFileScanData: the class annotations found in a mod's files.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;

@@ -20,10 +20,6 @@ public abstract class Widget {
 		this.message = message;
 	}
 
-	public ITextComponent func_230458_i_() {
-		return message;
-	}
-
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 		FontRenderer font = Minecraft.func_71410_x().field_71466_p;
 		String text = message.getString();

@@ -28,10 +28,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return layers.add(layer);
 	}
 
-	public M func_217764_d() {
-		return model;
-	}
-
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack ms, IRenderTypeBuffer buffer, int light) {
 		IVertexBuilder builder = buffer.getBuffer(RenderType.func_228638_b_(func_110775_a(entity)));

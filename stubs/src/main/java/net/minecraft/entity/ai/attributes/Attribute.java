@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.ai.attributes.Attribute: Minecraft 1.16.5 an entity attribute and its default
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.ai.attributes.Attribute: an entity attribute and its default.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.ai.attributes.AttributeModifierManager: Minecraft 1.16.5 a living entity's attributes
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.ai.attributes.AttributeModifierManager: a living entity's attributes.
 package net.minecraft.entity.ai.attributes;
 
 public class AttributeModifierManager {

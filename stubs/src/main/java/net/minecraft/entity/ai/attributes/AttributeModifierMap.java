@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.ai.attributes.AttributeModifierMap: Minecraft 1.16.5 the attribute values of an entity type
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.ai.attributes.AttributeModifierMap: the attribute values of an entity type.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

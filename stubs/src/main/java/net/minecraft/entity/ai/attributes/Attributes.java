@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.ai.attributes.Attributes: Minecraft 1.16.5 the attributes the mod sets
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.ai.attributes.Attributes: the attributes the mod sets.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes: Minecraft 1.16.5 the attributes each living entity type is made with
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes: the attributes each living entity type is made with.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.math.vector.Vector3d: Minecraft 1.16.5 a 3D vector
+// Stand-in for Minecraft 1.16.5 net.minecraft.util.math.vector.Vector3d: a 3D vector.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {

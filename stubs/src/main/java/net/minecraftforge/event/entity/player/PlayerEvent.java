@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.entity.player.PlayerEvent: Forge 36 player events
+// Stand-in for Forge 36 net.minecraftforge.event.entity.player.PlayerEvent: player events.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.Entity;
@@ -40,20 +40,14 @@ public class PlayerEvent extends Event {
 
 	public static class Clone extends PlayerEvent {
 		private final PlayerEntity original;
-		private final boolean wasDeath;
 
 		public Clone(PlayerEntity newPlayer, PlayerEntity original, boolean wasDeath) {
 			super(newPlayer);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public PlayerEntity getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 }

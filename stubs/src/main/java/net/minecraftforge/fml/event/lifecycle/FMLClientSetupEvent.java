@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent: Forge 36 the client setup stage
+// Stand-in for Forge 36 net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent: the client setup stage.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent: Forge 36 the common setup stage
+// Stand-in for Forge 36 net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent: the common setup stage.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

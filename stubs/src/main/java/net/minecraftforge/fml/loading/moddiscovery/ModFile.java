@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.loading.moddiscovery.ModFile: Forge 36 a mod's file, with its scan data
+// Stand-in for Forge 36 net.minecraftforge.fml.loading.moddiscovery.ModFile: a mod's file, with its scan data.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;

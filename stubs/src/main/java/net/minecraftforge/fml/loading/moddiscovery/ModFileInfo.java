@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.loading.moddiscovery.ModFileInfo: Forge 36 what is known of a mod file
+// Stand-in for Forge 36 net.minecraftforge.fml.loading.moddiscovery.ModFileInfo: what is known of a mod file.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.network.simple.SimpleChannel: Forge 36 a channel: each message is encoded to bytes and decoded before its handler runs; to the server it waits for the next server tick, to the client it is handled at once
+// Stand-in for Forge 36 net.minecraftforge.fml.network.simple.SimpleChannel: a channel: each message is encoded to bytes and decoded before its handler runs; to the server it waits for the next server tick, to the client it is handled at once.
 package net.minecraftforge.fml.network.simple;
 
 import io.netty.buffer.ByteBuf;
