@@ -18,7 +18,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 @TheVampireLegaciesModElements.ModElement.Tag
 public class AllowmagicforplayerCommand extends TheVampireLegaciesModElements.ModElement {
 	public AllowmagicforplayerCommand(TheVampireLegaciesModElements instance) {
-		super(instance, 61);
+		super(instance, 100);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

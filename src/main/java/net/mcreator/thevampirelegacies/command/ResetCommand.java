@@ -18,7 +18,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 @TheVampireLegaciesModElements.ModElement.Tag
 public class ResetCommand extends TheVampireLegaciesModElements.ModElement {
 	public ResetCommand(TheVampireLegaciesModElements instance) {
-		super(instance, 62);
+		super(instance, 101);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 @TheVampireLegaciesModElements.ModElement.Tag
 public class SetmagicCommand extends TheVampireLegaciesModElements.ModElement {
 	public SetmagicCommand(TheVampireLegaciesModElements instance) {
-		super(instance, 63);
+		super(instance, 102);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

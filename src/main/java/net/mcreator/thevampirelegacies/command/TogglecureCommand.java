@@ -18,7 +18,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 @TheVampireLegaciesModElements.ModElement.Tag
 public class TogglecureCommand extends TheVampireLegaciesModElements.ModElement {
 	public TogglecureCommand(TheVampireLegaciesModElements instance) {
-		super(instance, 64);
+		super(instance, 103);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class MikaelEntity extends TheVampireLegaciesModElements.ModElement {
 	public static EntityType entity = null;
 	public MikaelEntity(TheVampireLegaciesModElements instance) {
-		super(instance, 41);
+		super(instance, 104);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MikaelRenderer.ModelRegisterHandler());
 	}
 

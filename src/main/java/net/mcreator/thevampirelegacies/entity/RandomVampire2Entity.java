@@ -25,7 +25,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class RandomVampire2Entity extends TheVampireLegaciesModElements.ModElement {
 	public static EntityType entity = null;
 	public RandomVampire2Entity(TheVampireLegaciesModElements instance) {
-		super(instance, 44);
+		super(instance, 105);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new RandomVampire2Renderer.ModelRegisterHandler());
 	}
 

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class RandomVampireEntity extends TheVampireLegaciesModElements.ModElement {
 	public static EntityType entity = null;
 	public RandomVampireEntity(TheVampireLegaciesModElements instance) {
-		super(instance, 43);
+		super(instance, 106);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new RandomVampireRenderer.ModelRegisterHandler());
 	}
 

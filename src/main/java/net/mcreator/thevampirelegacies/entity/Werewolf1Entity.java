@@ -17,7 +17,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class Werewolf1Entity extends TheVampireLegaciesModElements.ModElement {
 	public static EntityType entity = null;
 	public Werewolf1Entity(TheVampireLegaciesModElements instance) {
-		super(instance, 42);
+		super(instance, 107);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new Werewolf1Renderer.ModelRegisterHandler());
 	}
 

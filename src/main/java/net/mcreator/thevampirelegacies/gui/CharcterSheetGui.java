@@ -30,7 +30,7 @@ public class CharcterSheetGui extends TheVampireLegaciesModElements.ModElement {
 	public static HashMap guistate = new HashMap();
 	private static ContainerType<GuiContainerMod> containerType = null;
 	public CharcterSheetGui(TheVampireLegaciesModElements instance) {
-		super(instance, 81);
+		super(instance, 108);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		containerType = new ContainerType<>(new GuiContainerModFactory());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());

@@ -26,7 +26,7 @@ public class GrimoireOpen2Gui extends TheVampireLegaciesModElements.ModElement {
 	public static HashMap guistate = new HashMap();
 	private static ContainerType<GuiContainerMod> containerType = null;
 	public GrimoireOpen2Gui(TheVampireLegaciesModElements instance) {
-		super(instance, 82);
+		super(instance, 109);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
 		containerType = new ContainerType<>(new GuiContainerModFactory());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());

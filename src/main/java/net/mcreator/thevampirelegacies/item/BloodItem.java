@@ -20,7 +20,7 @@ public class BloodItem extends TheVampireLegaciesModElements.ModElement {
 	@ObjectHolder("the_vampire_legacies:blood")
 	public static final Item block = null;
 	public BloodItem(TheVampireLegaciesModElements instance) {
-		super(instance, 19);
+		super(instance, 112);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class ClovesItem extends TheVampireLegaciesModElements.ModElement {
 	@ObjectHolder("the_vampire_legacies:cloves")
 	public static final Item block = null;
 	public ClovesItem(TheVampireLegaciesModElements instance) {
-		super(instance, 14);
+		super(instance, 113);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class DaylightRingItem extends TheVampireLegaciesModElements.ModElement {
 	@ObjectHolder("the_vampire_legacies:daylight_ring")
 	public static final Item block = null;
 	public DaylightRingItem(TheVampireLegaciesModElements instance) {
-		super(instance, 12);
+		super(instance, 114);
 	}
 
 	@Override

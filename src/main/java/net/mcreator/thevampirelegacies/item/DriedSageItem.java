@@ -10,7 +10,7 @@ public class DriedSageItem extends TheVampireLegaciesModElements.ModElement {
 	@ObjectHolder("the_vampire_legacies:dried_sage")
 	public static final Item block = null;
 	public DriedSageItem(TheVampireLegaciesModElements instance) {
-		super(instance, 15);
+		super(instance, 115);
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class EstersGrimoireItem extends TheVampireLegaciesModElements.ModElement
 	@ObjectHolder("the_vampire_legacies:esters_grimoire")
 	public static final Item block = null;
 	public EstersGrimoireItem(TheVampireLegaciesModElements instance) {
-		super(instance, 32);
+		super(instance, 116);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class GrimoirePage2Item extends TheVampireLegaciesModElements.ModElement 
 	@ObjectHolder("the_vampire_legacies:grimoire_page_2")
 	public static final Item block = null;
 	public GrimoirePage2Item(TheVampireLegaciesModElements instance) {
-		super(instance, 23);
+		super(instance, 117);
 	}
 
 	@Override

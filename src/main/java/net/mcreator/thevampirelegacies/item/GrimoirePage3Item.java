@@ -21,7 +21,7 @@ public class GrimoirePage3Item extends TheVampireLegaciesModElements.ModElement 
 	@ObjectHolder("the_vampire_legacies:grimoire_page_3")
 	public static final Item block = null;
 	public GrimoirePage3Item(TheVampireLegaciesModElements instance) {
-		super(instance, 24);
+		super(instance, 118);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class GrimoirePage4Item extends TheVampireLegaciesModElements.ModElement 
 	@ObjectHolder("the_vampire_legacies:grimoire_page_4")
 	public static final Item block = null;
 	public GrimoirePage4Item(TheVampireLegaciesModElements instance) {
-		super(instance, 25);
+		super(instance, 119);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class GrimoirePage5Item extends TheVampireLegaciesModElements.ModElement 
 	@ObjectHolder("the_vampire_legacies:grimoire_page_5")
 	public static final Item block = null;
 	public GrimoirePage5Item(TheVampireLegaciesModElements instance) {
-		super(instance, 26);
+		super(instance, 120);
 	}
 
 	@Override

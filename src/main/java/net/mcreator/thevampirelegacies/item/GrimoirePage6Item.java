@@ -21,7 +21,7 @@ public class GrimoirePage6Item extends TheVampireLegaciesModElements.ModElement 
 	@ObjectHolder("the_vampire_legacies:grimoire_page_6")
 	public static final Item block = null;
 	public GrimoirePage6Item(TheVampireLegaciesModElements instance) {
-		super(instance, 27);
+		super(instance, 121);
 	}
 
 	@Override

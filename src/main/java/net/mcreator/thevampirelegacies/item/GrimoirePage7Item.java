@@ -21,7 +21,7 @@ public class GrimoirePage7Item extends TheVampireLegaciesModElements.ModElement 
 	@ObjectHolder("the_vampire_legacies:grimoire_page_7")
 	public static final Item block = null;
 	public GrimoirePage7Item(TheVampireLegaciesModElements instance) {
-		super(instance, 28);
+		super(instance, 122);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class GrimoirePage8Item extends TheVampireLegaciesModElements.ModElement 
 	@ObjectHolder("the_vampire_legacies:grimoire_page_8")
 	public static final Item block = null;
 	public GrimoirePage8Item(TheVampireLegaciesModElements instance) {
-		super(instance, 29);
+		super(instance, 123);
 	}
 
 	@Override

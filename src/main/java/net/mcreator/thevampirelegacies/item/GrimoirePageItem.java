@@ -21,7 +21,7 @@ public class GrimoirePageItem extends TheVampireLegaciesModElements.ModElement {
 	@ObjectHolder("the_vampire_legacies:grimoire_page")
 	public static final Item block = null;
 	public GrimoirePageItem(TheVampireLegaciesModElements instance) {
-		super(instance, 22);
+		super(instance, 124);
 	}
 
 	@Override

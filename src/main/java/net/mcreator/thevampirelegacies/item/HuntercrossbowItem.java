@@ -32,7 +32,7 @@ public class HuntercrossbowItem extends TheVampireLegaciesModElements.ModElement
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullethuntercrossbow").setRegistryName("entitybullethuntercrossbow");
 	public HuntercrossbowItem(TheVampireLegaciesModElements instance) {
-		super(instance, 31);
+		super(instance, 125);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new HuntercrossbowRenderer.ModelRegisterHandler());
 	}
 

@@ -20,7 +20,7 @@ public class HybridBloodItem extends TheVampireLegaciesModElements.ModElement {
 	@ObjectHolder("the_vampire_legacies:hybrid_blood")
 	public static final Item block = null;
 	public HybridBloodItem(TheVampireLegaciesModElements instance) {
-		super(instance, 18);
+		super(instance, 126);
 	}
 
 	@Override

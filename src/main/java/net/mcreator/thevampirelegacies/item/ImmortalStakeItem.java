@@ -27,7 +27,7 @@ public class ImmortalStakeItem extends TheVampireLegaciesModElements.ModElement 
 	@ObjectHolder("the_vampire_legacies:immortal_stake")
 	public static final Item block = null;
 	public ImmortalStakeItem(TheVampireLegaciesModElements instance) {
-		super(instance, 10);
+		super(instance, 127);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class ImmortalityCureItem extends TheVampireLegaciesModElements.ModElemen
 	@ObjectHolder("the_vampire_legacies:immortality_cure")
 	public static final Item block = null;
 	public ImmortalityCureItem(TheVampireLegaciesModElements instance) {
-		super(instance, 20);
+		super(instance, 128);
 	}
 
 	@Override

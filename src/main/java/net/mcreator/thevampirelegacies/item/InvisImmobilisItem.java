@@ -18,7 +18,7 @@ public class InvisImmobilisItem extends TheVampireLegaciesModElements.ModElement
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletinvis_immobilis").setRegistryName("entitybulletinvis_immobilis");
 	public InvisImmobilisItem(TheVampireLegaciesModElements instance) {
-		super(instance, 32);
+		super(instance, 129);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new InvisImmobilisRenderer.ModelRegisterHandler());
 	}
 

@@ -23,7 +23,7 @@ public class InvisincendiaItem extends TheVampireLegaciesModElements.ModElement 
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletinvisincendia").setRegistryName("entitybulletinvisincendia");
 	public InvisincendiaItem(TheVampireLegaciesModElements instance) {
-		super(instance, 33);
+		super(instance, 130);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new InvisincendiaRenderer.ModelRegisterHandler());
 	}
 

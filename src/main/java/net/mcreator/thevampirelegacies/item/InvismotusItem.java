@@ -18,7 +18,7 @@ public class InvismotusItem extends TheVampireLegaciesModElements.ModElement {
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletinvismotus").setRegistryName("entitybulletinvismotus");
 	public InvismotusItem(TheVampireLegaciesModElements instance) {
-		super(instance, 34);
+		super(instance, 131);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new InvismotusRenderer.ModelRegisterHandler());
 	}
 

@@ -18,7 +18,7 @@ public class InvisprojItem extends TheVampireLegaciesModElements.ModElement {
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletinvisproj").setRegistryName("entitybulletinvisproj");
 	public InvisprojItem(TheVampireLegaciesModElements instance) {
-		super(instance, 35);
+		super(instance, 132);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new InvisprojRenderer.ModelRegisterHandler());
 	}
 

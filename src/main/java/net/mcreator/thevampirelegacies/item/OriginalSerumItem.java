@@ -20,7 +20,7 @@ public class OriginalSerumItem extends TheVampireLegaciesModElements.ModElement 
 	@ObjectHolder("the_vampire_legacies:original_serum")
 	public static final Item block = null;
 	public OriginalSerumItem(TheVampireLegaciesModElements instance) {
-		super(instance, 21);
+		super(instance, 133);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class PoisonCureItem extends TheVampireLegaciesModElements.ModElement {
 	@ObjectHolder("the_vampire_legacies:poison_cure")
 	public static final Item block = null;
 	public PoisonCureItem(TheVampireLegaciesModElements instance) {
-		super(instance, 16);
+		super(instance, 134);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class RingItem extends TheVampireLegaciesModElements.ModElement {
 	@ObjectHolder("the_vampire_legacies:ring")
 	public static final Item block = null;
 	public RingItem(TheVampireLegaciesModElements instance) {
-		super(instance, 11);
+		super(instance, 135);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class SaltItem extends TheVampireLegaciesModElements.ModElement {
 	@ObjectHolder("the_vampire_legacies:salt")
 	public static final Item block = null;
 	public SaltItem(TheVampireLegaciesModElements instance) {
-		super(instance, 13);
+		super(instance, 136);
 	}
 
 	@Override

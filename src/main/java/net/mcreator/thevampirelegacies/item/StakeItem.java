@@ -27,7 +27,7 @@ public class StakeItem extends TheVampireLegaciesModElements.ModElement {
 	@ObjectHolder("the_vampire_legacies:stake")
 	public static final Item block = null;
 	public StakeItem(TheVampireLegaciesModElements instance) {
-		super(instance, 9);
+		super(instance, 137);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class VampireBloodItem extends TheVampireLegaciesModElements.ModElement {
 	@ObjectHolder("the_vampire_legacies:vampire_blood")
 	public static final Item block = null;
 	public VampireBloodItem(TheVampireLegaciesModElements instance) {
-		super(instance, 17);
+		super(instance, 138);
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class WereWitchClanItem extends TheVampireLegaciesModElements.ModElement 
 	@ObjectHolder("the_vampire_legacies:were_witch_clan")
 	public static final Item block = null;
 	public WereWitchClanItem(TheVampireLegaciesModElements instance) {
-		super(instance, 30);
+		super(instance, 139);
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class WitchClanItem extends TheVampireLegaciesModElements.ModElement {
 	@ObjectHolder("the_vampire_legacies:witch_clan")
 	public static final Item block = null;
 	public WitchClanItem(TheVampireLegaciesModElements instance) {
-		super(instance, 31);
+		super(instance, 140);
 	}
 
 	@Override

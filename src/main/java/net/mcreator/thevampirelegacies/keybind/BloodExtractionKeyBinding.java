@@ -29,7 +29,7 @@ public class BloodExtractionKeyBinding extends TheVampireLegaciesModElements.Mod
 	private KeyBinding keys;
 
 	public BloodExtractionKeyBinding(TheVampireLegaciesModElements instance) {
-		super(instance, 91);
+		super(instance, 141);
 		elements.addNetworkMessage(KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
 				KeyBindingPressedMessage::handler);
 	}

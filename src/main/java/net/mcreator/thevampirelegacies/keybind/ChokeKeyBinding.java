@@ -29,7 +29,7 @@ public class ChokeKeyBinding extends TheVampireLegaciesModElements.ModElement {
 	private KeyBinding keys;
 
 	public ChokeKeyBinding(TheVampireLegaciesModElements instance) {
-		super(instance, 92);
+		super(instance, 142);
 		elements.addNetworkMessage(KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
 				KeyBindingPressedMessage::handler);
 	}

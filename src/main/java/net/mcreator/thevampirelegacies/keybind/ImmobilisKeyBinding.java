@@ -29,7 +29,7 @@ public class ImmobilisKeyBinding extends TheVampireLegaciesModElements.ModElemen
 	private KeyBinding keys;
 
 	public ImmobilisKeyBinding(TheVampireLegaciesModElements instance) {
-		super(instance, 93);
+		super(instance, 143);
 		elements.addNetworkMessage(KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
 				KeyBindingPressedMessage::handler);
 	}

@@ -29,7 +29,7 @@ public class IncendiaKeyBinding extends TheVampireLegaciesModElements.ModElement
 	private KeyBinding keys;
 
 	public IncendiaKeyBinding(TheVampireLegaciesModElements instance) {
-		super(instance, 94);
+		super(instance, 144);
 		elements.addNetworkMessage(KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
 				KeyBindingPressedMessage::handler);
 	}

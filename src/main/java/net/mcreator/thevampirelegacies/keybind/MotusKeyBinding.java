@@ -29,7 +29,7 @@ public class MotusKeyBinding extends TheVampireLegaciesModElements.ModElement {
 	private KeyBinding keys;
 
 	public MotusKeyBinding(TheVampireLegaciesModElements instance) {
-		super(instance, 95);
+		super(instance, 145);
 		elements.addNetworkMessage(KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
 				KeyBindingPressedMessage::handler);
 	}

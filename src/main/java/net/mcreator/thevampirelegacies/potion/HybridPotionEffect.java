@@ -20,7 +20,7 @@ public class HybridPotionEffect extends TheVampireLegaciesModElements.ModElement
 	@ObjectHolder("the_vampire_legacies:hybrid")
 	public static final Effect potion = null;
 	public HybridPotionEffect(TheVampireLegaciesModElements instance) {
-		super(instance, 6);
+		super(instance, 146);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -31,7 +31,7 @@ public class HybridPotionEffect extends TheVampireLegaciesModElements.ModElement
 
 	public static class EffectCustom extends Effect {
 		public EffectCustom() {
-			super(EffectType.BENEFICIAL, -6000019);
+			super(EffectType.BENEFICIAL, -16777216);
 			setRegistryName("hybrid");
 		}
 

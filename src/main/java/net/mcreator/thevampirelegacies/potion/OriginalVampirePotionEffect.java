@@ -22,7 +22,7 @@ public class OriginalVampirePotionEffect extends TheVampireLegaciesModElements.M
 	@ObjectHolder("the_vampire_legacies:original_vampire")
 	public static final Effect potion = null;
 	public OriginalVampirePotionEffect(TheVampireLegaciesModElements instance) {
-		super(instance, 5);
+		super(instance, 147);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -33,7 +33,7 @@ public class OriginalVampirePotionEffect extends TheVampireLegaciesModElements.M
 
 	public static class EffectCustom extends Effect {
 		public EffectCustom() {
-			super(EffectType.BENEFICIAL, -5000016);
+			super(EffectType.BENEFICIAL, -16777216);
 			setRegistryName("original_vampire");
 		}
 

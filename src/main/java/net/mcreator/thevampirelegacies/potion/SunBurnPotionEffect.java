@@ -13,7 +13,7 @@ public class SunBurnPotionEffect extends TheVampireLegaciesModElements.ModElemen
 	@ObjectHolder("the_vampire_legacies:sun_burn")
 	public static final Effect potion = null;
 	public SunBurnPotionEffect(TheVampireLegaciesModElements instance) {
-		super(instance, 1);
+		super(instance, 148);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -24,7 +24,7 @@ public class SunBurnPotionEffect extends TheVampireLegaciesModElements.ModElemen
 
 	public static class EffectCustom extends Effect {
 		public EffectCustom() {
-			super(EffectType.HARMFUL, -1000004);
+			super(EffectType.HARMFUL, -16777216);
 			setRegistryName("sun_burn");
 		}
 	}

@@ -13,7 +13,7 @@ public class TribridPotionEffect extends TheVampireLegaciesModElements.ModElemen
 	@ObjectHolder("the_vampire_legacies:tribrid")
 	public static final Effect potion = null;
 	public TribridPotionEffect(TheVampireLegaciesModElements instance) {
-		super(instance, 2);
+		super(instance, 149);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -24,7 +24,7 @@ public class TribridPotionEffect extends TheVampireLegaciesModElements.ModElemen
 
 	public static class EffectCustom extends Effect {
 		public EffectCustom() {
-			super(EffectType.BENEFICIAL, -2000007);
+			super(EffectType.BENEFICIAL, -16777216);
 			setRegistryName("tribrid");
 		}
 	}

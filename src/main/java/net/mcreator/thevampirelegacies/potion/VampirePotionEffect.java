@@ -21,7 +21,7 @@ public class VampirePotionEffect extends TheVampireLegaciesModElements.ModElemen
 	@ObjectHolder("the_vampire_legacies:vampire")
 	public static final Effect potion = null;
 	public VampirePotionEffect(TheVampireLegaciesModElements instance) {
-		super(instance, 4);
+		super(instance, 150);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -32,7 +32,7 @@ public class VampirePotionEffect extends TheVampireLegaciesModElements.ModElemen
 
 	public static class EffectCustom extends Effect {
 		public EffectCustom() {
-			super(EffectType.BENEFICIAL, -4000013);
+			super(EffectType.BENEFICIAL, -16777216);
 			setRegistryName("vampire");
 		}
 

@@ -13,7 +13,7 @@ public class VamprismPotionEffect extends TheVampireLegaciesModElements.ModEleme
 	@ObjectHolder("the_vampire_legacies:vamprism")
 	public static final Effect potion = null;
 	public VamprismPotionEffect(TheVampireLegaciesModElements instance) {
-		super(instance, 3);
+		super(instance, 151);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -24,7 +24,7 @@ public class VamprismPotionEffect extends TheVampireLegaciesModElements.ModEleme
 
 	public static class EffectCustom extends Effect {
 		public EffectCustom() {
-			super(EffectType.NEUTRAL, -3000010);
+			super(EffectType.NEUTRAL, -16777216);
 			setRegistryName("vamprism");
 		}
 	}

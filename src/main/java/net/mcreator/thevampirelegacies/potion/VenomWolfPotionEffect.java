@@ -20,7 +20,7 @@ public class VenomWolfPotionEffect extends TheVampireLegaciesModElements.ModElem
 	@ObjectHolder("the_vampire_legacies:venom_wolf")
 	public static final Effect potion = null;
 	public VenomWolfPotionEffect(TheVampireLegaciesModElements instance) {
-		super(instance, 7);
+		super(instance, 152);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -31,7 +31,7 @@ public class VenomWolfPotionEffect extends TheVampireLegaciesModElements.ModElem
 
 	public static class EffectCustom extends Effect {
 		public EffectCustom() {
-			super(EffectType.HARMFUL, -7000022);
+			super(EffectType.HARMFUL, -16777216);
 			setRegistryName("venom_wolf");
 		}
 

@@ -20,7 +20,7 @@ public class VervainPoisonPotionEffect extends TheVampireLegaciesModElements.Mod
 	@ObjectHolder("the_vampire_legacies:vervain_poison")
 	public static final Effect potion = null;
 	public VervainPoisonPotionEffect(TheVampireLegaciesModElements instance) {
-		super(instance, 8);
+		super(instance, 153);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -31,7 +31,7 @@ public class VervainPoisonPotionEffect extends TheVampireLegaciesModElements.Mod
 
 	public static class EffectCustom extends Effect {
 		public EffectCustom() {
-			super(EffectType.HARMFUL, -8000025);
+			super(EffectType.HARMFUL, -16777216);
 			setRegistryName("vervain_poison");
 		}
 

@@ -20,7 +20,7 @@ public class WolfWerePotionEffect extends TheVampireLegaciesModElements.ModEleme
 	@ObjectHolder("the_vampire_legacies:wolf_were")
 	public static final Effect potion = null;
 	public WolfWerePotionEffect(TheVampireLegaciesModElements instance) {
-		super(instance, 9);
+		super(instance, 154);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -31,7 +31,7 @@ public class WolfWerePotionEffect extends TheVampireLegaciesModElements.ModEleme
 
 	public static class EffectCustom extends Effect {
 		public EffectCustom() {
-			super(EffectType.BENEFICIAL, -9000028);
+			super(EffectType.BENEFICIAL, -16777216);
 			setRegistryName("wolf_were");
 		}
 

@@ -20,7 +20,7 @@ public class WolfsBanePoisonPotionEffect extends TheVampireLegaciesModElements.M
 	@ObjectHolder("the_vampire_legacies:wolfs_bane_poison")
 	public static final Effect potion = null;
 	public WolfsBanePoisonPotionEffect(TheVampireLegaciesModElements instance) {
-		super(instance, 10);
+		super(instance, 155);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -31,7 +31,7 @@ public class WolfsBanePoisonPotionEffect extends TheVampireLegaciesModElements.M
 
 	public static class EffectCustom extends Effect {
 		public EffectCustom() {
-			super(EffectType.HARMFUL, -10000031);
+			super(EffectType.HARMFUL, -16777216);
 			setRegistryName("wolfs_bane_poison");
 		}
 

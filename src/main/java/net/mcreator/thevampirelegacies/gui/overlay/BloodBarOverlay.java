@@ -20,7 +20,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 @TheVampireLegaciesModElements.ModElement.Tag
 public class BloodBarOverlay extends TheVampireLegaciesModElements.ModElement {
 	public BloodBarOverlay(TheVampireLegaciesModElements instance) {
-		super(instance, 72);
+		super(instance, 110);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 @TheVampireLegaciesModElements.ModElement.Tag
 public class MagicOverlay extends TheVampireLegaciesModElements.ModElement {
 	public MagicOverlay(TheVampireLegaciesModElements instance) {
-		super(instance, 71);
+		super(instance, 111);
 	}
 
 	@Override
