@@ -55,7 +55,7 @@ import org.lwjgl.glfw.GLFW;
 
 public class Host {
 	public static final String HELP = "verbs: /COMMAND | say TEXT | tick [N] | give ITEM [COUNT] | effect EFFECT [TICKS] [AMPLIFIER] | eat ITEM | use ITEM | craft ITEM"
-			+ " | key NAME | spawn ENTITY | hit ITEM TARGET | land TARGET | open SCREEN | click N | render | status | quit\n";
+			+ " | key NAME | spawn ENTITY | hit ITEM TARGET | land TARGET | open SCREEN | click N | render | status | as PLAYER VERB... | quit\n";
 	public final MinecraftServer server;
 	public final World clientWorld;
 	private final UUID id;
@@ -91,8 +91,12 @@ public class Host {
 
 	public String run(String line) {
 		out.setLength(0);
-		String[] w = line.trim().split(" +");
 		ServerPlayerEntity player = player();
+		if (line.trim().startsWith("as ")) {
+			player = (ServerPlayerEntity) target(line.trim().split(" +")[1]);
+			line = line.trim().substring(3).trim().replaceFirst("^\\S+ ", "");
+		}
+		String[] w = line.trim().split(" +");
 		ServerWorld world = server.func_241755_D_();
 		try {
 			if (line.trim().startsWith("/")) {
