@@ -12,8 +12,8 @@ import net.mcreator.thevampirelegacies.potion.VenomWolfPotionEffect;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effects;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 

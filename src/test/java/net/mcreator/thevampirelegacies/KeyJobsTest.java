@@ -1,7 +1,6 @@
 package net.mcreator.thevampirelegacies;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.thevampirelegacies.item.HybridBloodItem;

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.thevampirelegacies.item.DaylightRingItem;
 import net.mcreator.thevampirelegacies.potion.OriginalVampirePotionEffect;
 import net.mcreator.thevampirelegacies.potion.SunBurnPotionEffect;
 import net.mcreator.thevampirelegacies.potion.TribridPotionEffect;

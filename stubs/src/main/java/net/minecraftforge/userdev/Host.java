@@ -199,15 +199,15 @@ public class Host {
 	}
 
 	private static ItemStack hold(PlayerEntity player, Item item) {
-		for (int slot = 0;; slot++) {
-			if (slot == player.field_71071_by.func_70302_i_()) {
-				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item));
-				slot = -1;
-			} else if (player.field_71071_by.func_70301_a(slot).func_77973_b() == item) {
+		if (!player.field_71071_by.func_70431_c(new ItemStack(item)))
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item));
+		for (int slot = 0; slot < player.field_71071_by.func_70302_i_(); slot++) {
+			if (player.field_71071_by.func_70301_a(slot).func_77973_b() == item) {
 				player.field_71071_by.field_70461_c = slot;
 				return player.field_71071_by.func_70301_a(slot);
 			}
 		}
+		throw new IllegalStateException("No room for " + item);
 	}
 
 	private LivingEntity target(String name) {
