@@ -10,6 +10,8 @@ import net.mcreator.thevampirelegacies.potion.TribridPotionEffect;
 import net.mcreator.thevampirelegacies.potion.VampirePotionEffect;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.Effects;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,6 +22,9 @@ class PlayerTickJobsTest extends HostTest {
 		assertTrue(v.GotMagic && v.MaxMagic >= 0 && v.MaxMagic < 2500);
 		assertEquals(v.MaxMagic, v.Magic);
 		assertEquals(v.MaxMagic, vars(host.client()).MaxMagic);
+		v.Magic = 1;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(host.player()));
+		assertEquals(1, v.Magic);
 	}
 
 	@Test
