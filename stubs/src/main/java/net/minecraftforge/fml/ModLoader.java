@@ -8,6 +8,8 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -67,21 +69,23 @@ public class ModLoader {
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.POTIONS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS));
-		for (ClassInfo holder : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
-			if (holder.getName().startsWith(prefix))
-				for (FieldInfo field : holder.getDeclaredFieldInfo())
-					if (field.hasAnnotation(ObjectHolder.class.getName()))
-						fillObjectHolder(field.loadClassAndGetField());
-		for (ClassInfo holder : scan.getClassesWithFieldAnnotation(CapabilityInject.class.getName()))
-			if (holder.getName().startsWith(prefix))
-				for (FieldInfo field : holder.getDeclaredFieldInfo())
-					if (field.hasAnnotation(CapabilityInject.class.getName()))
-						CapabilityManager.INSTANCE.injectFields.add(field.loadClassAndGetField());
+		annotatedFields(scan, prefix, ObjectHolder.class).forEach(ModLoader::fillObjectHolder);
+		CapabilityManager.INSTANCE.injectFields.addAll(annotatedFields(scan, prefix, CapabilityInject.class));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		DeferredWorkQueue.WORK.forEach(Runnable::run);
 		DeferredWorkQueue.WORK.clear();
 		modBus.post(new ModelRegistryEvent());
+	}
+
+	private static List<Field> annotatedFields(ScanResult scan, String prefix, Class<?> annotation) {
+		List<Field> fields = new ArrayList<>();
+		for (ClassInfo holder : scan.getClassesWithFieldAnnotation(annotation.getName()))
+			if (holder.getName().startsWith(prefix))
+				for (FieldInfo field : holder.getDeclaredFieldInfo())
+					if (field.hasAnnotation(annotation.getName()))
+						fields.add(field.loadClassAndGetField());
+		return fields;
 	}
 
 	private static void fillObjectHolder(Field field) {

@@ -188,10 +188,14 @@ public class Host {
 	}
 
 	private static <V extends IForgeRegistryEntry<V>> V registered(ForgeRegistry<V> registry, String name) {
-		V value = registry.getValue(new ResourceLocation(name.contains(":") ? name : "the_vampire_legacies:" + name));
+		V value = registry.getValue(id(name));
 		if (value == null)
 			throw new IllegalArgumentException("Nothing registered as " + name);
 		return value;
+	}
+
+	private static ResourceLocation id(String name) {
+		return new ResourceLocation(name.contains(":") ? name : "the_vampire_legacies:" + name);
 	}
 
 	private static Item item(String name) {
@@ -211,7 +215,7 @@ public class Host {
 	}
 
 	private LivingEntity target(String name) {
-		ResourceLocation type = new ResourceLocation(name.contains(":") ? name : "the_vampire_legacies:" + name);
+		ResourceLocation type = id(name);
 		if (ForgeRegistries.ENTITIES.getValue(type) != null) {
 			for (Entity entity : entities(server.func_241755_D_()))
 				if (entity.func_200600_R().getRegistryName().equals(type) && entity.func_70089_S())

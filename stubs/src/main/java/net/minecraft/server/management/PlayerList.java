@@ -29,10 +29,14 @@ public class PlayerList {
 	}
 
 	public ServerPlayerEntity login(String name, UUID id) {
-		ServerPlayerEntity player = new ServerPlayerEntity(server, server.func_241755_D_(), name, id);
+		ServerPlayerEntity player = join(new ServerPlayerEntity(server, server.func_241755_D_(), name, id));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	private ServerPlayerEntity join(ServerPlayerEntity player) {
 		players.add(player);
 		server.func_241755_D_().func_217376_c(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 
@@ -41,8 +45,7 @@ public class PlayerList {
 		old.func_70106_y();
 		ServerPlayerEntity player = new ServerPlayerEntity(server, server.func_241755_D_(), old.func_200200_C_().getString(), old.func_110124_au());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
-		players.add(player);
-		server.func_241755_D_().func_217376_c(player);
+		join(player);
 		server.onRespawn(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
