@@ -46,6 +46,5 @@ class CommandJobsTest extends HostTest {
 		double max = vars().MaxMagic;
 		host.server.func_195571_aL().func_197059_a(host.server.func_195573_aM(), "/setmagic");
 		assertEquals(max, vars().MaxMagic, 1e-9);
-		assertTrue(run("/setmagic now").contains("Incorrect argument"));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.thevampirelegacies;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,14 +21,20 @@ class EffectJobsTest extends HostTest {
 	}
 
 	@Test
-	void originalVampireHybridAndWolfWereGiveTheirEffectsEachTick() {
+	void originalVampireAndHybridGiveTheirEffectsEachTick() {
 		PlayerEntity p = host.player();
 		run("effect original_vampire", "tick");
 		assertTrue(has(p, Effects.field_76424_c) && has(p, Effects.field_76429_m) && has(p, SunBurnPotionEffect.potion));
 		run("effect hybrid", "tick");
 		assertTrue(has(p, Effects.field_76439_r) && has(p, Effects.field_76426_n));
-		run("effect wolf_were 5", "tick 10");
-		assertFalse(p.func_70651_bq().stream().anyMatch(e -> e.func_188419_a().getRegistryName().getPath().equals("wolf_were")));
+	}
+
+	@Test
+	void wolfWereGivesTheWolfsStrengthWhileActive() {
+		PlayerEntity p = host.player();
+		run("effect wolf_were 5", "tick");
+		assertTrue(has(p, Effects.field_76420_g) && has(p, Effects.field_76430_j) && has(p, Effects.field_76439_r));
+		assertEquals(2, p.func_70660_b(Effects.field_76420_g).func_76458_c());
 	}
 
 	@Test
@@ -40,16 +47,20 @@ class EffectJobsTest extends HostTest {
 	}
 
 	@Test
-	void vervainAndWolfsbanePoisonTheirKinds() {
-		run("effect vervain_poison", "effect wolfs_bane_poison", "tick");
+	void vervainPoisonsVampires() {
+		run("effect vervain_poison", "tick");
 		assertFalse(has(host.player(), Effects.field_76436_u));
 		vars().IsVampire = true;
 		run("tick");
 		assertTrue(has(host.player(), Effects.field_76436_u) && has(host.player(), Effects.field_76437_t));
-		run("effect wolfs_bane_poison", "tick 70");
-		vars().IsVampire = false;
-		vars().IsWerewolf = true;
+	}
+
+	@Test
+	void wolfsbanePoisonsWerewolves() {
 		run("effect wolfs_bane_poison", "tick");
-		assertTrue(has(host.player(), Effects.field_76436_u));
+		assertFalse(has(host.player(), Effects.field_76436_u));
+		vars().IsWerewolf = true;
+		run("tick");
+		assertTrue(has(host.player(), Effects.field_76436_u) && has(host.player(), Effects.field_76437_t));
 	}
 }

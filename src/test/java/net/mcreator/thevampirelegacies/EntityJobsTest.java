@@ -26,10 +26,11 @@ class EntityJobsTest extends HostTest {
 
 	@Test
 	void killingRandomVampiresSometimesLeavesTheirBloodToTheKiller() {
-		for (int kills = 0; kills < 300 && count(host.player(), VampireBloodItem.block) == 0; kills++) {
-			String vampire = kills % 2 == 0 ? "random_vampire" : "random_vampire_2";
-			run("spawn " + vampire, "hit immortal_stake " + vampire, "hit immortal_stake " + vampire);
+		for (String vampire : new String[] {"random_vampire", "random_vampire_2"}) {
+			int before = count(host.player(), VampireBloodItem.block);
+			for (int kills = 0; kills < 300 && count(host.player(), VampireBloodItem.block) == before; kills++)
+				run("spawn " + vampire, "hit immortal_stake " + vampire, "hit immortal_stake " + vampire);
+			assertTrue(count(host.player(), VampireBloodItem.block) > before, vampire);
 		}
-		assertTrue(count(host.player(), VampireBloodItem.block) > 0);
 	}
 }

@@ -13,6 +13,7 @@ class KeyJobsTest extends HostTest {
 	private String spell(String key, double magic) {
 		vars().HasMagic = true;
 		vars().Magic = magic;
+		vars().MaxMagic = 10000;
 		String out = run("key " + key);
 		assertEquals(magic, vars().Magic, 1e-9);
 		return out + run("tick");
@@ -66,6 +67,7 @@ class KeyJobsTest extends HostTest {
 		vars().IsVampire = true;
 		run("open charcter_sheet", "key blood_extraction", "tick");
 		assertEquals(0, count(host.player(), VampireBloodItem.block));
-		assertTrue(host.run("key nothing").contains("No key nothing"));
+		run("close", "key blood_extraction", "tick");
+		assertEquals(1, count(host.player(), VampireBloodItem.block));
 	}
 }

@@ -2,14 +2,12 @@ package net.mcreator.thevampirelegacies.item;
 
 import java.util.AbstractMap;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.thevampirelegacies.TheVampireLegaciesModElements;
 import net.mcreator.thevampirelegacies.procedures.StakeLivingEntityIsHitWithToolProcedure;
-import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -17,8 +15,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -57,12 +53,6 @@ public class StakeItem extends TheVampireLegaciesModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("Kills A Vampire"));
-			}
-
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);

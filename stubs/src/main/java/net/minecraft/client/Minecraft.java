@@ -5,12 +5,10 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public PlayerEntity field_71439_g;
-	public World field_71441_e;
 	public Screen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final KeyboardListener field_195559_v = new KeyboardListener();

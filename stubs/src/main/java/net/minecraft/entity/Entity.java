@@ -26,7 +26,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	public boolean field_70128_L;
-	public int field_70173_aa;
 	private int field_190534_ay;
 	private double posX, posY, posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
@@ -111,7 +110,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_70071_h_() {
-		field_70173_aa++;
 		if (field_190534_ay > 0) {
 			if (field_190534_ay % 20 == 0)
 				func_70097_a(DamageSource.field_76370_b, 1.0F);

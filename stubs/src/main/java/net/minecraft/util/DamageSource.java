@@ -9,10 +9,8 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public static final DamageSource field_76370_b = new DamageSource("onFire");
-	public final String field_76373_n;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {

@@ -1,7 +1,6 @@
 // Stand-in for Forge 36 net.minecraftforge.registries.ForgeRegistry: a registry: names to entries, a name taken once.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.util.ResourceLocation;
@@ -29,10 +28,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

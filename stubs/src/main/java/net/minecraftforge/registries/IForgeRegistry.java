@@ -1,7 +1,6 @@
 // Stand-in for Forge 36 net.minecraftforge.registries.IForgeRegistry: a registry of named entries.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
@@ -14,6 +13,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	}
 
 	V getValue(ResourceLocation key);
-
-	Collection<V> getValues();
 }

@@ -55,7 +55,7 @@ import org.lwjgl.glfw.GLFW;
 
 public class Host {
 	public static final String HELP = "verbs: /COMMAND | say TEXT | tick [N] | give ITEM [COUNT] | effect EFFECT [TICKS] [AMPLIFIER] | eat ITEM | use ITEM | craft ITEM"
-			+ " | key NAME | spawn ENTITY | hit ITEM TARGET | land TARGET | open SCREEN | click N | render | status | as PLAYER VERB... | quit\n";
+			+ " | key NAME | spawn ENTITY | hit ITEM TARGET | land TARGET | open SCREEN | click N | close | render | status | as PLAYER VERB... | quit\n";
 	public final MinecraftServer server;
 	public final World clientWorld;
 	private final UUID id;
@@ -71,7 +71,6 @@ public class Host {
 		server = new MinecraftServer();
 		clientWorld = new World(true, server);
 		id = UUID.nameUUIDFromBytes(name.getBytes());
-		mc.field_71441_e = clientWorld;
 		mc.field_71462_r = null;
 		mc.field_71439_g = new PlayerEntity(clientWorld, name, id);
 		server.respawnListener = respawned -> {
@@ -159,6 +158,11 @@ public class Host {
 				if (mc.field_71462_r == null)
 					throw new IllegalStateException("No screen is open");
 				((Button) mc.field_71462_r.field_230710_m_.get(Integer.parseInt(w[1]))).func_230930_b_();
+			} else if (w[0].equals("close")) {
+				if (mc.field_71462_r == null)
+					print("No screen is open");
+				else if (mc.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0) && mc.field_71462_r == null)
+					print("closed");
 			} else if (w[0].equals("render")) {
 				render(world);
 			} else if (w[0].equals("status")) {

@@ -7,7 +7,6 @@ import java.util.UUID;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
@@ -22,7 +21,6 @@ public class PlayerEntity extends LivingEntity {
 	private final String name;
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
-	public Container field_71070_bA = field_71069_bz;
 	private final FoodStats foodStats = new FoodStats();
 	public final List<String> messages = new ArrayList<>();
 
@@ -53,7 +51,6 @@ public class PlayerEntity extends LivingEntity {
 	public void func_71053_j() {
 		if (field_70170_p.func_201670_d())
 			Minecraft.func_71410_x().func_147108_a(null);
-		field_71070_bA = field_71069_bz;
 	}
 
 	@Override

@@ -13,11 +13,6 @@ public class ServerWorld extends World implements IServerWorld {
 		super(false, server);
 	}
 
-	@Override
-	public ServerWorld func_201672_e() {
-		return this;
-	}
-
 	public Iterable<Entity> func_241136_z_() {
 		return entities;
 	}

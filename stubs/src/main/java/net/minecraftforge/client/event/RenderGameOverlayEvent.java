@@ -30,7 +30,7 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, HELMET
+		HELMET
 	}
 
 	public static class Post extends RenderGameOverlayEvent {

@@ -9,8 +9,6 @@ import java.util.List;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
-	private float pivotX, pivotY, pivotZ;
-	private int u, v;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
@@ -18,14 +16,9 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		pivotX = x;
-		pivotY = y;
-		pivotZ = z;
 	}
 
 	public ModelRenderer func_78784_a(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
