@@ -31,12 +31,12 @@ class CommandJobsTest extends HostTest {
 	}
 
 	@Test
-	void allowmagicforplayerChangesHasMagicByItsExclusiveOr() {
-		run("/allowmagicforplayer");
-		assertTrue(vars().HasMagic);
-		run("/allowmagicforplayer");
+	void allowmagicforplayerTogglesAWitchsMagicOnly() {
+		assertTrue(run("/allowmagicforplayer").contains("You Don't Possess Magic"));
 		assertFalse(vars().HasMagic);
 		vars().IsWitch = true;
+		run("/allowmagicforplayer");
+		assertTrue(vars().HasMagic);
 		run("/allowmagicforplayer");
 		assertFalse(vars().HasMagic);
 	}

@@ -115,7 +115,7 @@ class ItemJobsTest extends HostTest {
 	void grimoirePagesRaiseMaxMagicOnlyForMagicUsers() {
 		assertTrue(run("use grimoire_page_2").contains("You Currently Cannot Access Magic"));
 		assertEquals(1, count(host.player(), GrimoirePage2Item.block));
-		vars().HasMagic = true;
+		vars().HasMagic = vars().IsWitch = true;
 		for (String page : new String[] {"grimoire_page", "grimoire_page_2", "grimoire_page_3", "grimoire_page_4", "grimoire_page_5", "grimoire_page_6",
 				"grimoire_page_7", "grimoire_page_8"}) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_vampire_legacies", page));

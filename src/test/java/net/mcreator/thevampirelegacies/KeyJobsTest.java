@@ -13,7 +13,7 @@ class KeyJobsTest extends HostTest {
 	private String spell(String key, double magic) {
 		vars().HasMagic = true;
 		vars().Magic = magic;
-		vars().MaxMagic = 10000;
+		vars().MaxMagic = 0;
 		String out = run("key " + key);
 		assertEquals(magic, vars().Magic, 1e-9);
 		return out + run("tick");

@@ -32,6 +32,9 @@ class PlayerTickJobsTest extends HostTest {
 		vars().Magic = 10;
 		vars().MaxMagic = 50;
 		run("tick");
+		assertEquals(10, vars().Magic, 1e-9);
+		vars().HasMagic = true;
+		run("tick");
 		assertEquals(10.15, vars().Magic, 1e-9);
 		vars().Magic = 50;
 		run("tick");

@@ -18,10 +18,10 @@ public class AllowmagicforplayerCommandExecutedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWitch == true)
-				^ (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWereWitch == true))
-				^ (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic == true))))) {
+				|| (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWereWitch == true)))
+				&& (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic == true)))) {
 			{
 				boolean _setval = false;
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -32,10 +32,10 @@ public class AllowmagicforplayerCommandExecutedProcedure {
 		} else {
 			if (((((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWitch == true)
-					^ (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWereWitch == true))
-					^ (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic == false))))) {
+					|| (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWereWitch == true)))
+					&& (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic == false)))) {
 				{
 					boolean _setval = true;
 					entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

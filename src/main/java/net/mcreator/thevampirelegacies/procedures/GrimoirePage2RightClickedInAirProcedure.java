@@ -18,11 +18,11 @@ public class GrimoirePage2RightClickedInAirProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Exclusive-or of the four flags: passes when an odd number of them is set
+		// passes when any of the four flags is set
 		if ((((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic == true) != ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsTribrid == true) != ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWitch == true) != ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic == true) || ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsTribrid == true) || ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWitch == true) || ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWereWitch == true))) {
 			{
 				double _setval = ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -20,12 +20,12 @@ public class GrimoirePageRightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic) ^ ((entity
+				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic) || ((entity
 						.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsTribrid)) ^ ((entity
+						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsTribrid)) || ((entity
 								.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWitch)
-				^ ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				|| ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWereWitch)) {
 			{
 				double _setval = ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -1,8 +1,8 @@
 /*
  * Adds a small amount of magic on each player tick. At the end phase of every player tick the
- * handler packs the dependency map and calls executeProcedure. That method XORs four conditions
- * read from the PlayerVariables capability and, if the result is nonzero, raises Magic by 0.15 and
- * syncs.
+ * handler packs the dependency map and calls executeProcedure. That method, for a player with any of
+ * the magic flags in the PlayerVariables capability and Magic below MaxMagic, raises Magic by 0.15
+ * and syncs.
  */
 package net.mcreator.thevampirelegacies.procedures;
 
@@ -49,17 +49,17 @@ public class MagicRegenProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Each term becomes 1 or 0 and the terms are XORed, so the increment happens when an odd
-		// number of these hold: IsWereWitch, IsWitch, HasMagic, and Magic below MaxMagic. For
-		// example, IsWitch and HasMagic true with Magic 10 and MaxMagic 50 gives 1^1^1 = 1 and
-		// regenerates; the same flags with Magic at 50 give 1^1^0 = 0 and do not.
-		if (((((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		// Each term becomes 1 or 0; the increment happens when any of IsWereWitch, IsWitch and
+		// HasMagic holds and Magic is below MaxMagic. For example, HasMagic true with Magic 10 and
+		// MaxMagic 50 gives (0|0|1)&1 = 1 and regenerates; the same flags with Magic at 50 give
+		// (0|0|1)&0 = 0 and do not.
+		if ((((((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWereWitch ? 1 : 0)
-				  ^ (((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				  | (((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWitch ? 1 : 0)
-				  ^ (((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic ? 1 : 0)
-				  ^ ((!(((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				  | (((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic ? 1 : 0))
+				  & ((!(((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic >= ((TheVampireLegaciesModVariables.PlayerVariables) entity
 								.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheVampireLegaciesModVariables.PlayerVariables())).MaxMagic))
 										? 1
