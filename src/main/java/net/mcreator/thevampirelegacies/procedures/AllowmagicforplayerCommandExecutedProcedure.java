@@ -25,7 +25,7 @@ public class AllowmagicforplayerCommandExecutedProcedure {
 			{
 				boolean _setval = false;
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).HasMagic = _setval;
+					capability.HasMagic = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -39,7 +39,7 @@ public class AllowmagicforplayerCommandExecutedProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).HasMagic = _setval;
+						capability.HasMagic = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

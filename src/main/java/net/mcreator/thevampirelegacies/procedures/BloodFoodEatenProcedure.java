@@ -52,7 +52,7 @@ public class BloodFoodEatenProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).IsVampire = _setval;
+					capability.IsVampire = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -73,7 +73,7 @@ public class BloodFoodEatenProcedure {
 					double _setval = (double) ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).BloodAmount + 2);
 					entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).BloodAmount = _setval;
+						capability.BloodAmount = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -22,7 +22,7 @@ public class CharSheetProcedure {
 				double _setval = (double) ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).MaxMagic + 10);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).MaxMagic = _setval;
+					capability.MaxMagic = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -30,7 +30,7 @@ public class CharSheetProcedure {
 				double _setval = (double) ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Experience - 1);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).Experience = _setval;
+					capability.Experience = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

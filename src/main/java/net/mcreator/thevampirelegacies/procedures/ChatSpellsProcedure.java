@@ -68,8 +68,8 @@ public class ChatSpellsProcedure {
 				double _setval = ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic - 500);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).Magic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Magic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity) {
@@ -89,8 +89,8 @@ public class ChatSpellsProcedure {
 				double _setval = ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic - 2000);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).Magic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Magic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity)
@@ -102,8 +102,8 @@ public class ChatSpellsProcedure {
 				double _setval = ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic - 1000);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).Magic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Magic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity)
@@ -115,8 +115,8 @@ public class ChatSpellsProcedure {
 				double _setval = ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic - 800);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).Magic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Magic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity)
@@ -132,8 +132,8 @@ public class ChatSpellsProcedure {
 				double _setval = ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic - 2500);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).Magic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Magic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity) {

@@ -30,8 +30,8 @@ public class ChokeOnKeyPressedProcedure {
 				double _setval = ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic - 500);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).Magic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Magic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {

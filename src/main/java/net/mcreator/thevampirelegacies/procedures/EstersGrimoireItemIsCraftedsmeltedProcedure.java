@@ -22,8 +22,8 @@ public class EstersGrimoireItemIsCraftedsmeltedProcedure {
 			double _setval = ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).MaxMagic + 2500);
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TheVampireLegaciesModVariables.PlayerVariables) capability).MaxMagic = _setval;
-				((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.MaxMagic = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof ServerPlayerEntity) {

@@ -28,8 +28,8 @@ public class GrimoirePage2RightClickedInAirProcedure {
 				double _setval = ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).MaxMagic + Math.random() * 500);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).MaxMagic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MaxMagic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity) {

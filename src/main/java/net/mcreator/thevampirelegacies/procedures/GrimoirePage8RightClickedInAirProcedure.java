@@ -30,7 +30,7 @@ public class GrimoirePage8RightClickedInAirProcedure {
 			double _setval = ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).MaxMagic + Math.random() * 500);
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TheVampireLegaciesModVariables.PlayerVariables) capability).MaxMagic = _setval;
+				capability.MaxMagic = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof PlayerEntity) {

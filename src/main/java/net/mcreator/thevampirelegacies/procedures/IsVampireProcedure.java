@@ -73,7 +73,7 @@ public class IsVampireProcedure {
 		// so the flags come from that default and the ifPresent writes below do nothing. This
 		// branch needs IsVampire and entity.func_70027_ad() both true, and adds only the vampire
 		// effect at amplifier 1 for 120 ticks.
-		if (((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsVampire && entity.func_70027_ad()) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(VampirePotionEffect.potion, (int) 120, (int) 1));
@@ -83,20 +83,20 @@ public class IsVampireProcedure {
 				// per tick: once for HasMagic and once for Magic.
 				boolean _setval = (boolean) (false);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).HasMagic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.HasMagic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).Magic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Magic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsVampire
-				&& ((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWerewolfVenom
 				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DaylightRingItem.block))) {
 			// This condition combines the venom flag with the ring check, so it stands before the
@@ -107,20 +107,20 @@ public class IsVampireProcedure {
 			{
 				boolean _setval = (boolean) (false);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).HasMagic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.HasMagic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).Magic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Magic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsVampire
-				&& ((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWerewolfVenom) {
 			// Taken for the venom flag without a daylight ring; its body gives the vampire and sun
 			// burn effects without Effects.field_76428_l.
@@ -133,18 +133,18 @@ public class IsVampireProcedure {
 			{
 				boolean _setval = (boolean) (false);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).HasMagic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.HasMagic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).Magic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Magic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsVampire && entity instanceof PlayerEntity
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DaylightRingItem.block))) {
 			// This condition requires a PlayerEntity whose field_71071_by.func_70431_c matches a
@@ -159,18 +159,18 @@ public class IsVampireProcedure {
 			{
 				boolean _setval = (boolean) (false);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).HasMagic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.HasMagic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).Magic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Magic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsVampire) {
 			// Taken last, when IsVampire is set and no branch above matched: not burning, no venom
 			// and no daylight ring. It adds the vampire and sun burn effects at amplifier 1 and
@@ -189,15 +189,15 @@ public class IsVampireProcedure {
 				// tick the branch runs.
 				boolean _setval = (boolean) (false);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).HasMagic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.HasMagic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).Magic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Magic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -49,35 +49,35 @@ public class MagicRandomProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both flags must be false. GotMagic, set at the end of this block, is what stops the roll
 		// from repeating on every login.
-		if (!((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic && !((TheVampireLegaciesModVariables.PlayerVariables) entity
+		if (!(entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic && !(entity
 						.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheVampireLegaciesModVariables.PlayerVariables())).GotMagic) {
 			{
 				// Math.random() returns a value in [0, 1), so MaxMagic lies in [0, 2500) and is
 				// not rounded; a draw of 0.4 gives 1000.0.
 				double _setval = (double) (Math.random() * 2500);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).MaxMagic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MaxMagic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				// MaxMagic is read back after the write above, so Magic starts full; swapping the
 				// two blocks would copy the old MaxMagic. Without the capability, the value comes
 				// from a default PlayerVariables.
-				double _setval = ((TheVampireLegaciesModVariables.PlayerVariables) entity
+				double _setval = (entity
 						.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheVampireLegaciesModVariables.PlayerVariables())).MaxMagic;
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).Magic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Magic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				// Written last, after MaxMagic and Magic are stored.
 				boolean _setval = (boolean) (true);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).GotMagic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.GotMagic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -53,25 +53,25 @@ public class MagicRegenProcedure {
 		// HasMagic holds and Magic is below MaxMagic. For example, HasMagic true with Magic 10 and
 		// MaxMagic 50 gives (0|0|1)&1 = 1 and regenerates; the same flags with Magic at 50 give
 		// (0|0|1)&0 = 0 and do not.
-		if ((((((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWereWitch ? 1 : 0)
-				  | (((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				  | ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWitch ? 1 : 0)
-				  | (((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				  | ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic ? 1 : 0))
-				  & ((!(((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic >= ((TheVampireLegaciesModVariables.PlayerVariables) entity
+				  & ((!((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic >= (entity
 								.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheVampireLegaciesModVariables.PlayerVariables())).MaxMagic))
 										? 1
 										: 0)) != 0) {
 			{
 				// Adds a flat 0.15 to the current value with no cap applied here; Magic 10.0
 				// becomes 10.15.
-				double _setval = (double) (((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (double) ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic + 0.15);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).Magic = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Magic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -21,7 +21,7 @@ public class MagicShowProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Without the capability, the answer comes from a default PlayerVariables.
-		if (((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic == true) {
 			return (true);
 		}

@@ -23,13 +23,13 @@ public class MikaelOnInitialEntitySpawnProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// When the flag is already true, the write and sync are skipped. If the capability is
 		// absent, the default instance is read and the ifPresent write does nothing.
-		if (!((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!(entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsOriginalVampire) {
 			{
 				boolean _setval = (boolean) (true);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).IsOriginalVampire = _setval;
-					((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.IsOriginalVampire = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

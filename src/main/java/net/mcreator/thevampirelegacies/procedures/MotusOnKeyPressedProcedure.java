@@ -19,9 +19,9 @@ public class MotusOnKeyPressedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic
-				&& ((TheVampireLegaciesModVariables.PlayerVariables) entity
+				&& (entity
 						.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic >= 80) {
 			if (entity instanceof LivingEntity) {
@@ -31,13 +31,13 @@ public class MotusOnKeyPressedProcedure {
 				}
 			}
 			{
-				double _setval = ((TheVampireLegaciesModVariables.PlayerVariables) entity
+				double _setval = (entity
 						.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic - 80;
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((TheVampireLegaciesModVariables.PlayerVariables) capability).Magic = _setval;
-							((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Magic = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

@@ -16,34 +16,34 @@ public class OriginalSerumFoodEatenProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((TheVampireLegaciesModVariables.PlayerVariables) entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsCured) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Cannot Become Immortal Again"), (false));
 			}
-		} else if (((TheVampireLegaciesModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWerewolf) {
 			{
 				boolean _setval = (boolean) (true);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((TheVampireLegaciesModVariables.PlayerVariables) capability).IsHybrid = _setval;
-							((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.IsHybrid = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Became A Hybrid"), (false));
 			}
-		} else if (((TheVampireLegaciesModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWereWitch) {
 			{
 				boolean _setval = (boolean) (true);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((TheVampireLegaciesModVariables.PlayerVariables) capability).IsTribrid = _setval;
-							((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.IsTribrid = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -54,8 +54,8 @@ public class OriginalSerumFoodEatenProcedure {
 				boolean _setval = (boolean) (true);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((TheVampireLegaciesModVariables.PlayerVariables) capability).IsOriginalVampire = _setval;
-							((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.IsOriginalVampire = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		}

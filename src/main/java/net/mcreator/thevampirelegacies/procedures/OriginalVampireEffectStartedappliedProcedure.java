@@ -18,24 +18,24 @@ public class OriginalVampireEffectStartedappliedProcedure {
 			boolean _setval = (boolean) (true);
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).IsOriginalVampire = _setval;
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.IsOriginalVampire = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			double _setval = (double) (0);
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).Magic = _setval;
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Magic = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			boolean _setval = (boolean) (false);
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).HasMagic = _setval;
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.HasMagic = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 	}

@@ -18,96 +18,96 @@ public class ResetCommandExecutedProcedure {
 			boolean _setval = (boolean) (false);
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).IsVampire = _setval;
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.IsVampire = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			boolean _setval = (boolean) (false);
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).IsOriginalVampire = _setval;
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.IsOriginalVampire = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			boolean _setval = (boolean) (false);
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).IsCured = _setval;
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.IsCured = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			boolean _setval = (boolean) (false);
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).IsWerewolfVenom = _setval;
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.IsWerewolfVenom = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			boolean _setval = (boolean) (false);
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).IsHybrid = _setval;
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.IsHybrid = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			boolean _setval = (boolean) (false);
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).IsWerewolf = _setval;
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.IsWerewolf = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			boolean _setval = (boolean) (false);
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).IsTribrid = _setval;
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.IsTribrid = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			boolean _setval = (boolean) (false);
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).HasTribridBoost = _setval;
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.HasTribridBoost = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			boolean _setval = (boolean) (false);
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).IsWereWitch = _setval;
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.IsWereWitch = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			boolean _setval = (boolean) (false);
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).IsWitch = _setval;
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.IsWitch = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			boolean _setval = (boolean) (false);
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).GotMagic = _setval;
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.GotMagic = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
 			boolean _setval = (boolean) (false);
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).HasMagic = _setval;
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.HasMagic = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 	}

@@ -15,23 +15,23 @@ public class SetmagicCommandExecutedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = ((TheVampireLegaciesModVariables.PlayerVariables) entity
+			double _setval = (entity
 					.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).MaxMagic + 500;
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).MaxMagic = _setval;
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.MaxMagic = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 		{
-			double _setval = ((TheVampireLegaciesModVariables.PlayerVariables) entity
+			double _setval = (entity
 					.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic + 500;
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).Magic = _setval;
-						((TheVampireLegaciesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Magic = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 	}
