@@ -19,14 +19,14 @@ public class GrimoirePage3RightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// passes when any of the magic flags is set
-		if (((((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic == true) ? 1 : 0)
-				| (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsTribrid == true) ? 1 : 0)
-				| (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWitch == true) ? 1 : 0)
-				| (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWereWitch == true) ? 1 : 0)) != 0) {
+		if (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic == true)
+				|| ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsTribrid == true)
+				|| ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWitch == true)
+				|| ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWereWitch == true)) {
 			double _setval = ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).MaxMagic + Math.random() * 500);
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -88,9 +88,9 @@ public class IsCuredProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(HybridPotionEffect.potion);
 			// Magic comes back only when exactly one of the witch flags is set
-			if ((!((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWitch)) != (!((entity
+			if (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWitch) != ((entity
 					.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWereWitch))) {
+					.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWereWitch)) {
 				{
 					boolean _setval = true;
 					entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -49,25 +49,22 @@ public class MagicRegenProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Each term becomes 1 or 0; the increment happens when any of IsWereWitch, IsWitch and
-		// HasMagic holds and Magic is below MaxMagic. For example, HasMagic true with Magic 10 and
-		// MaxMagic 50 gives (0|0|1)&1 = 1 and regenerates; the same flags with Magic at 50 give
-		// (0|0|1)&0 = 0 and do not.
-		if (((((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWereWitch ? 1 : 0)
-				  | ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWitch ? 1 : 0)
-				  | ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic ? 1 : 0))
-				  & ((!((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		// The increment happens when any of IsWereWitch, IsWitch and HasMagic holds and Magic is
+		// below MaxMagic. For example, HasMagic true with Magic 10 and MaxMagic 50 regenerates; the
+		// same flags with Magic at 50 do not.
+		if (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWereWitch
+				|| (entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsWitch
+				|| (entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).HasMagic)
+				&& !((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic >= (entity
-								.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheVampireLegaciesModVariables.PlayerVariables())).MaxMagic))
-										? 1
-										: 0)) != 0) {
+								.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheVampireLegaciesModVariables.PlayerVariables())).MaxMagic)) {
 			{
 				// Adds a flat 0.15 to the current value with no cap applied here; Magic 10.0
 				// becomes 10.15.
-				double _setval = (double) ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic + 0.15);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Magic = _setval;
