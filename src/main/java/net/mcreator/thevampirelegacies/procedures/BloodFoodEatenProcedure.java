@@ -70,7 +70,7 @@ public class BloodFoodEatenProcedure {
 					ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, (((PlayerEntity) entity).func_71024_bL()), 10f,
 							"field_75125_b");
 				{
-					double _setval = (double) ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).BloodAmount + 2);
 					entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BloodAmount = _setval;

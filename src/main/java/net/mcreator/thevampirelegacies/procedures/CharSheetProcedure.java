@@ -19,7 +19,7 @@ public class CharSheetProcedure {
 		if (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Experience >= 1)) {
 			{
-				double _setval = (double) ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).MaxMagic + 10);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MaxMagic = _setval;
@@ -27,7 +27,7 @@ public class CharSheetProcedure {
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Experience - 1);
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Experience = _setval;

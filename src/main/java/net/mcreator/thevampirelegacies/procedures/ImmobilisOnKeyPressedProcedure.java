@@ -25,9 +25,8 @@ public class ImmobilisOnKeyPressedProcedure {
 				&& (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic >= 250))) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					InvisImmobilisItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, (double) 0, (int) 0);
+				if (!entity.field_70170_p.func_201670_d()) {
+					InvisImmobilisItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, (double) 0, (int) 0);
 				}
 			}
 			{

@@ -25,9 +25,8 @@ public class IncendiaOnKeyPressedProcedure {
 				&& (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic >= 150))) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					InvisincendiaItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 4, (int) 0);
+				if (!entity.field_70170_p.func_201670_d()) {
+					InvisincendiaItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 4, (int) 0);
 				}
 			}
 			{

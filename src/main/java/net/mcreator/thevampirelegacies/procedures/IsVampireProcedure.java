@@ -81,7 +81,7 @@ public class IsVampireProcedure {
 			{
 				// Each field write syncs on its own, so a branch calls syncPlayerVariables twice
 				// per tick: once for HasMagic and once for Magic.
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HasMagic = _setval;
 					capability.syncPlayerVariables(entity);
@@ -105,7 +105,7 @@ public class IsVampireProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(VampirePotionEffect.potion, (int) 120, (int) 1));
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HasMagic = _setval;
 					capability.syncPlayerVariables(entity);
@@ -131,7 +131,7 @@ public class IsVampireProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(SunBurnPotionEffect.potion, (int) 120, (int) 1));
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HasMagic = _setval;
 					capability.syncPlayerVariables(entity);
@@ -157,7 +157,7 @@ public class IsVampireProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 2));
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HasMagic = _setval;
 					capability.syncPlayerVariables(entity);
@@ -187,7 +187,7 @@ public class IsVampireProcedure {
 			{
 				// Same reset as the first branch: HasMagic is cleared and Magic is zeroed on every
 				// tick the branch runs.
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HasMagic = _setval;
 					capability.syncPlayerVariables(entity);

@@ -55,7 +55,7 @@ public class MagicRandomProcedure {
 			{
 				// Math.random() returns a value in [0, 1), so MaxMagic lies in [0, 2500) and is
 				// not rounded; a draw of 0.4 gives 1000.0.
-				double _setval = (double) (Math.random() * 2500);
+				double _setval = Math.random() * 2500;
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MaxMagic = _setval;
 					capability.syncPlayerVariables(entity);
@@ -74,7 +74,7 @@ public class MagicRandomProcedure {
 			}
 			{
 				// Written last, after MaxMagic and Magic are stored.
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.GotMagic = _setval;
 					capability.syncPlayerVariables(entity);

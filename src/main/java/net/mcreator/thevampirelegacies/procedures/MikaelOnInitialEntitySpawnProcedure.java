@@ -26,7 +26,7 @@ public class MikaelOnInitialEntitySpawnProcedure {
 		if (!(entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsOriginalVampire) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.IsOriginalVampire = _setval;
 					capability.syncPlayerVariables(entity);

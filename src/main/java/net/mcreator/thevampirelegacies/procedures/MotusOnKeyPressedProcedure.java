@@ -25,9 +25,8 @@ public class MotusOnKeyPressedProcedure {
 						.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheVampireLegaciesModVariables.PlayerVariables())).Magic >= 80) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					InvismotusItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 1, 10);
+				if (!entity.field_70170_p.func_201670_d()) {
+					InvismotusItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 1, 10);
 				}
 			}
 			{

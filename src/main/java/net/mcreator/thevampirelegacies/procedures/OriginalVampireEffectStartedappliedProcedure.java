@@ -15,7 +15,7 @@ public class OriginalVampireEffectStartedappliedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.IsOriginalVampire = _setval;
@@ -23,7 +23,7 @@ public class OriginalVampireEffectStartedappliedProcedure {
 					});
 		}
 		{
-			double _setval = (double) (0);
+			double _setval = 0;
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.Magic = _setval;
@@ -31,7 +31,7 @@ public class OriginalVampireEffectStartedappliedProcedure {
 					});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.HasMagic = _setval;

@@ -15,7 +15,7 @@ public class ResetCommandExecutedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.IsVampire = _setval;
@@ -23,7 +23,7 @@ public class ResetCommandExecutedProcedure {
 					});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.IsOriginalVampire = _setval;
@@ -31,7 +31,7 @@ public class ResetCommandExecutedProcedure {
 					});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.IsCured = _setval;
@@ -39,7 +39,7 @@ public class ResetCommandExecutedProcedure {
 					});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.IsWerewolfVenom = _setval;
@@ -47,7 +47,7 @@ public class ResetCommandExecutedProcedure {
 					});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.IsHybrid = _setval;
@@ -55,7 +55,7 @@ public class ResetCommandExecutedProcedure {
 					});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.IsWerewolf = _setval;
@@ -63,7 +63,7 @@ public class ResetCommandExecutedProcedure {
 					});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.IsTribrid = _setval;
@@ -71,7 +71,7 @@ public class ResetCommandExecutedProcedure {
 					});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.HasTribridBoost = _setval;
@@ -79,7 +79,7 @@ public class ResetCommandExecutedProcedure {
 					});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.IsWereWitch = _setval;
@@ -87,7 +87,7 @@ public class ResetCommandExecutedProcedure {
 					});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.IsWitch = _setval;
@@ -95,7 +95,7 @@ public class ResetCommandExecutedProcedure {
 					});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.GotMagic = _setval;
@@ -103,7 +103,7 @@ public class ResetCommandExecutedProcedure {
 					});
 		}
 		{
-			boolean _setval = (boolean) (false);
+			boolean _setval = false;
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.HasMagic = _setval;

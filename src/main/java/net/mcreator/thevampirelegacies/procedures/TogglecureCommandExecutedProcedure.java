@@ -16,7 +16,7 @@ public class TogglecureCommandExecutedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheVampireLegaciesModVariables.PlayerVariables())).IsCured)) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.IsCured = _setval;
 					capability.syncPlayerVariables(entity);
@@ -24,7 +24,7 @@ public class TogglecureCommandExecutedProcedure {
 			}
 		} else {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.IsCured = _setval;
 					capability.syncPlayerVariables(entity);

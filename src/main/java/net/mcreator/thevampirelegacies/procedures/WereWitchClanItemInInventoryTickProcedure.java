@@ -31,22 +31,21 @@ public class WereWitchClanItemInInventoryTickProcedure {
 			}
 		}
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.IsWereWitch = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(TheVampireLegaciesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.HasMagic = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(WereWitchClanItem.block);
-			ItemStack _stktoremove = _setstack;
+			ItemStack _stktoremove = new ItemStack(WereWitchClanItem.block);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
