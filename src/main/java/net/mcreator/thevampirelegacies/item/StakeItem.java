@@ -3,7 +3,6 @@ package net.mcreator.thevampirelegacies.item;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.thevampirelegacies.TheVampireLegaciesModElements;
@@ -28,7 +27,7 @@ public class StakeItem extends TheVampireLegaciesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1;
 			}

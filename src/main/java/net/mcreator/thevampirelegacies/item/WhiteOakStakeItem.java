@@ -4,7 +4,6 @@ import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.thevampirelegacies.TheVampireLegaciesModElements;
@@ -32,7 +31,7 @@ public class WhiteOakStakeItem extends TheVampireLegaciesModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1;
 			}
